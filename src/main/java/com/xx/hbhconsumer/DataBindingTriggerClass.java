@@ -1,0 +1,8 @@
+package com.xx.hbhconsumer;
+
+/**
+ * Intentionally empty.
+ */
+public class DataBindingTriggerClass {
+
+}

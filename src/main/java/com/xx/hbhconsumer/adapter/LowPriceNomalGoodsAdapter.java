@@ -1,0 +1,48 @@
+package com.xx.hbhconsumer.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.data.http.respons.LowPriceGoodsBean;
+import com.xx.hbhconsumer.databinding.ItemLowPriceNomalBinding;
+import com.xx.hbhconsumer.utils.RetrofitClient;
+import com.xx.xxviewlibrary.base.xxBaseRecyclerViewAdapter;
+
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+public class LowPriceNomalGoodsAdapter extends xxBaseRecyclerViewAdapter<ItemLowPriceNomalBinding, LowPriceGoodsBean> {
+
+    public LowPriceNomalGoodsAdapter(Context context) {
+        super(context);
+        mContext = context;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.item_low_price_nomal;
+    }
+
+
+    /**
+     * Binds one low-price item with its image, name and price split into a whole part and a
+     * decimal part.
+     */
+    @Override
+    protected void covert(ItemLowPriceNomalBinding binding, LowPriceGoodsBean data, int position) {
+        binding.setLowPriceGoodsBean(data);
+        //商品图片
+        Glide.with(mContext).load(RetrofitClient.baseImgUrl + data.getFilePath()).into(binding.ivGoodsImg);
+        //商品名称
+        binding.tvGoodsName.setText(data.getCommodityName());
+        //商品价格
+        String tempPrice = data.getCommodityPrice();
+        if (!StringUtils.isEmpty(tempPrice) && tempPrice.contains(".")) {
+            // "12.5" shows as "12" and ".5". An empty price, or one without a point, leaves both
+            // views as they were.
+            binding.tvPriceInteger.setText(tempPrice.split("\\.")[0]);
+            binding.tvPriceDecimal.setText("." + tempPrice.split("\\.")[1]);
+        }
+    }
+
+}
