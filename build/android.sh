@@ -10,14 +10,14 @@ set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 out=$1; excludes=${2:-}
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$out/classes" "$out/res" "$out/aar-test" "$out/generated-sources/r"
+mkdir -p "$out/classes" "$out/res" "$out/aar" "$out/test-classes" "$out/generated-sources/r"
 
 # 1. AAR classes
 for aar in "$out"/aar-files/*.aar; do
   name=$(basename "$aar" .aar); dir="$out/aar/$name"
   if [ ! -d "$dir" ]; then unzip -qo "$aar" -d "$dir"; fi
   case "$name" in
-    monitor-*) cp "$dir/classes.jar" "$out/aar-test/classes.jar"; continue ;;
+    monitor-*) unzip -qo "$dir/classes.jar" -d "$out/test-classes"; continue ;;
   esac
   if [ ! -f "$out/res/$name.unpacked" ]; then
     if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$out/classes"; fi
