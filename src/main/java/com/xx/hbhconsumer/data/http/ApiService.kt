@@ -570,7 +570,7 @@ app/pointExchange/pointCommodity/listTop
 
     @Headers("Content-type:application/json")
     @GET("app/merchant/{businessId}")
-    fun getMerchantById(@Path("businessId")businessId:String):Observable<BaseResponse<MerchantBean>>
+    fun getMerchantById(@Path("businessId")businessId:String):Observable<BaseResponse<ShopDetailBean>>
 
 
 //    最新资讯列表

@@ -48,7 +48,7 @@ open class BaseRespons : BaseModel() {
         }
         // Only the parts are passed on; Retrofit's @Multipart builds the outer form body and
         // boundary itself.
-        val parts = requestBody.build().parts()
+        val parts = requestBody.build().parts
         return apiService.upLoadFiles(parts)
     }
 

@@ -79,7 +79,7 @@ public class CreditOrderListFragment extends BaseFragment<FragmentCreditOrderLis
 
     @Override
     public int initVariableId() {
-        return 68;
+        return 25;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class LogoffSecondStepViewModel extends BaseViewModel<LogoffRequest> {
         public void call() {
             // The view model itself is handed to doOnSubscribe as the consumer of the
             // subscription.
-            model.logoff(accountClosureReason,accountClosureMark).compose(RxUtils.schedulersTransformer())  //线程调度
+            model.logoff(accountClosureMark,accountClosureReason).compose(RxUtils.schedulersTransformer())  //线程调度
                     .doOnSubscribe(LogoffSecondStepViewModel.this).doOnSubscribe(new Consumer<Disposable>() {
                 @Override
                 public void accept(Disposable disposable) throws Exception {

@@ -36,9 +36,9 @@ public class LowPriceActivity extends BaseActivity<ActivityLowPriceBinding, LowP
         binding.rvGoodsList.setLayoutManager(gridLayoutManager);
         LowPriceNomalGoodsAdapter mAdapter = new LowPriceNomalGoodsAdapter(this);
         binding.rvGoodsList.setAdapter(mAdapter);
-        mAdapter.setOnItemClick(new LowPriceNomalGoodsAdapter.OnItemClick() {
+        mAdapter.setOnItemClick(new LowPriceNomalGoodsAdapter.OnItemClick<LowPriceGoodsBean>() {
             @Override
-            public void onItemClick(int position, LowPriceGoodsBean bean) {
+            public void itemClickCalBack(int position, LowPriceGoodsBean bean) {
                 viewModel.goGoodsDetail(bean.getBusinessId());
             }
         });

@@ -149,7 +149,7 @@ public class MyCouponViewModel extends BaseViewModel<CouponRequest> {
         receiveGiftDialog.setDialogClickListener(new xxBaseDialog.onDialogClickListener<SignDialog.SignCurrent>() {
 
             @Override
-            public void itemClick(int position, SignDialog.SignCurrent signCurrent) {
+            public void dialogClickBack(int position, SignDialog.SignCurrent signCurrent) {
                 //积分明细
                 startActivity(CreditDetailActivity.class);
             }

@@ -34,7 +34,7 @@ public class ShopRequest extends BaseRespons {
         return getApiService().getShopList(affiliatedCompany);
     }
     public Observable<BaseResponse<ShopDetailBean>> getShopDetail(String id){
-        return getApiService().getShopDetail(id);
+        return getApiService().getMerchantById(id);
     }
     public Observable<BaseResponse<List<ShopGoodsBean>>> getSixCommodity(String id){
         return getApiService().getSixCommodity(id);

@@ -1,0 +1,8 @@
+package com.xx.hbhconsumer.data.http.respons
+
+data class GuessLikeGoodsBean(
+    val businessId: String,
+    val commodityName: String,
+    val commodityPrice: String,
+    val filePath: String
+)

@@ -1,0 +1,86 @@
+package com.xx.hbhconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.data.http.respons.RecruitBean;
+
+public abstract class ItemRecruitBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvEducation;
+
+  @NonNull
+  public final TextView tvExperience;
+
+  @NonNull
+  public final TextView tvRecruitTitle;
+
+  @NonNull
+  public final TextView tvSalary;
+
+  @NonNull
+  public final TextView tvShopName;
+
+  @Bindable
+  protected RecruitBean mRecruitBean;
+
+  protected ItemRecruitBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAddress, TextView tvEducation, TextView tvExperience, TextView tvRecruitTitle, TextView tvSalary, TextView tvShopName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvEducation = tvEducation;
+    this.tvExperience = tvExperience;
+    this.tvRecruitTitle = tvRecruitTitle;
+    this.tvSalary = tvSalary;
+    this.tvShopName = tvShopName;
+  }
+
+  public abstract void setRecruitBean(@Nullable RecruitBean recruitBean);
+
+  @Nullable
+  public RecruitBean getRecruitBean() {
+    return mRecruitBean;
+  }
+
+  @NonNull
+  public static ItemRecruitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecruitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecruitBinding>inflateInternal(inflater, R.layout.item_recruit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecruitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecruitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecruitBinding>inflateInternal(inflater, R.layout.item_recruit, null, false, component);
+  }
+
+  public static ItemRecruitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecruitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRecruitBinding)bind(component, view, R.layout.item_recruit);
+  }
+}

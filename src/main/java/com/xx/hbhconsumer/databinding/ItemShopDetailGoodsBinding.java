@@ -1,0 +1,90 @@
+package com.xx.hbhconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.data.http.respons.ShopGoodsBean;
+
+/**
+ * Holds the views of R.layout.item_shop_detail_goods and a bindable ShopGoodsBean. The adapter sets
+ * every view.
+ */
+public abstract class ItemShopDetailGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivGoodsImg;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvPriceDecimal;
+
+  @NonNull
+  public final TextView tvPriceInteger;
+
+  @Bindable
+  protected ShopGoodsBean mShopGoodsBean;
+
+  protected ItemShopDetailGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivGoodsImg, TextView tvGoodsName, TextView tvPriceDecimal,
+      TextView tvPriceInteger) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivGoodsImg = ivGoodsImg;
+    this.tvGoodsName = tvGoodsName;
+    this.tvPriceDecimal = tvPriceDecimal;
+    this.tvPriceInteger = tvPriceInteger;
+  }
+
+  public abstract void setShopGoodsBean(@Nullable ShopGoodsBean shopGoodsBean);
+
+  @Nullable
+  public ShopGoodsBean getShopGoodsBean() {
+    return mShopGoodsBean;
+  }
+
+  @NonNull
+  public static ItemShopDetailGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShopDetailGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShopDetailGoodsBinding>inflateInternal(inflater, R.layout.item_shop_detail_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemShopDetailGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShopDetailGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemShopDetailGoodsBinding>inflateInternal(inflater, R.layout.item_shop_detail_goods, null, false, component);
+  }
+
+  @NonNull
+  public static ItemShopDetailGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShopDetailGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemShopDetailGoodsBinding)bind(component, view, R.layout.item_shop_detail_goods);
+  }
+}

@@ -1,0 +1,73 @@
+package com.xx.xxviewlibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xx.xxviewlibrary.R;
+
+/**
+ * Data-binding base for dialog_comm_text_agree. It has no variables: CommTextAgreeDialog fills the texts and clicks.
+ */
+public abstract class DialogCommTextAgreeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnRefuse;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView tvDctContent;
+
+  @NonNull
+  public final TextView tvDctId;
+
+  protected DialogCommTextAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnRefuse, TextView title, TextView tvDctContent, TextView tvDctId) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnRefuse = btnRefuse;
+    this.title = title;
+    this.tvDctContent = tvDctContent;
+    this.tvDctId = tvDctId;
+  }
+
+  @NonNull
+  public static DialogCommTextAgreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCommTextAgreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<DialogCommTextAgreeBinding>inflateInternal(inflater, R.layout.dialog_comm_text_agree, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static DialogCommTextAgreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCommTextAgreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogCommTextAgreeBinding>inflateInternal(inflater, R.layout.dialog_comm_text_agree, null, false, component);
+  }
+
+  public static DialogCommTextAgreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCommTextAgreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCommTextAgreeBinding)bind(component, view, R.layout.dialog_comm_text_agree);
+  }
+}

@@ -1,0 +1,8 @@
+package me.goldze.mvvmhabit.binding.command;
+
+/**
+ * Action run by a BindingCommand.
+ */
+public interface BindingAction {
+    void call();
+}
