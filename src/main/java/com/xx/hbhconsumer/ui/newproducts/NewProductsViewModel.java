@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 public class NewProductsViewModel extends BaseViewModel<NewCommodityRequest> {
 
     public int page = 1;
-    public int totalPage = 1;
+    public int totalPage = 0;
     /**新品商品*/
     public MutableLiveData<List<NewCommodityBean>> newCommodityList = new MutableLiveData<>(new ArrayList<NewCommodityBean>());
 

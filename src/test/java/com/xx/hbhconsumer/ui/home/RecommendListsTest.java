@@ -1,0 +1,121 @@
+package com.xx.hbhconsumer.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.ui.goods.GoodsDetailActivity;
+import com.xx.hbhconsumer.ui.hotsales.HotSalesActivity;
+import com.xx.hbhconsumer.ui.lowprice.LowPriceActivity;
+import com.xx.hbhconsumer.ui.main.HomeFlow;
+import com.xx.hbhconsumer.ui.main.MainActivity;
+import com.xx.hbhconsumer.ui.newproducts.NewProductsActivity;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+
+/**
+ * The home tab's recommendation lists of area 1 (14 goods: a page of 10, then 4): new products (J85), best
+ * sellers (J86) and today's low prices (J87), each opened from its home shortcut.
+ */
+public class RecommendListsTest extends HomeFlow {
+
+    private static <T extends Activity> T openFromHome(Class<T> screen, String shortcut, int viewId) {
+        MainActivity main = home();
+        View home = main.findViewById(R.id.fragment_container);
+        Intent intent = tap(main, shortcut == null ? main.findViewById(viewId) : button(home, shortcut));
+        assertOpens(screen, intent);
+        return launch(screen, intent);
+    }
+
+    /** Runs the looper with its clock going, so the refresh layout's animations end. */
+    private static void settle(BooleanSupplier done) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return done.getAsBoolean();
+        });
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    /** Pulls up for the next page, which is the last one: after it the list loads no more. */
+    private static void loadLastPage(Activity screen, RecyclerView list, int all) {
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refresh);
+        assertTrue(refresh.autoLoadMore());
+        settle(() -> count(list) == all);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_no_more).getVisibility());
+        settle(() -> !refresh.getState().isFinishing && !refresh.getState().isOpening);
+        assertFalse(refresh.autoLoadMore());
+    }
+
+    /** Pulls down: the list starts again from page 1 and can load more again. */
+    private static void refresh(Activity screen, RecyclerView list, int firstPage) {
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refresh);
+        assertTrue(refresh.autoRefresh());
+        settle(() -> count(list) == firstPage && !refresh.getState().isOpening);
+        settle(() -> !refresh.getState().isFinishing);
+        assertTrue(refresh.autoLoadMore());
+    }
+
+    private static void opensGoods(Activity screen, RecyclerView list, int row, String goodsId) {
+        Intent detail = tap(screen, laidOut(list).getChildAt(row));
+        assertOpens(GoodsDetailActivity.class, detail);
+        assertEquals(goodsId, detail.getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void newProductsNewestFirstPagedWithRefreshAndOpenDetail() {
+        NewProductsActivity screen = openFromHome(NewProductsActivity.class, "新品推荐", 0);
+        RecyclerView list = screen.findViewById(R.id.rv_goods_list);
+        settle(() -> count(list) == 10);
+        assertEquals(List.of("记忆棉枕头", "纯棉四件套", "陶瓷碗套装", "不粘炒锅 32cm"), column(list, R.id.tv_goods_name).subList(0, 4));
+        loadLastPage(screen, list, 14);
+        assertEquals("纯棉圆领T恤", column(list, R.id.tv_goods_name).get(13));
+        refresh(screen, list, 10);
+        opensGoods(screen, list, 0, "g14");
+    }
+
+    @Test
+    public void hotSalesTopThreeThenTheRestPagedWithRefreshAndOpenDetail() {
+        HotSalesActivity screen = openFromHome(HotSalesActivity.class, "热销榜", 0);
+        RecyclerView top3 = screen.findViewById(R.id.rv_goods_top3_list);
+        RecyclerView rest = screen.findViewById(R.id.rv_goods_list);
+        settle(() -> count(rest) == 7);
+        assertEquals(List.of("红富士苹果 5kg", "进口香蕉 1kg", "纯棉圆领T恤"), column(top3, R.id.tv_goods_name));
+        assertEquals(List.of("No.4", "No.5"), column(rest, R.id.tv_no).subList(0, 2));
+        assertEquals("阳光玫瑰葡萄", column(rest, R.id.tv_goods_name).get(0));
+        loadLastPage(screen, rest, 11);
+        assertEquals("水洗牛仔外套", column(rest, R.id.tv_goods_name).get(10));
+        refresh(screen, rest, 7);
+        opensGoods(screen, top3, 0, "g6");
+        opensGoods(screen, rest, 0, "g8");
+    }
+
+    @Test
+    public void lowPricesCheapestFirstPagedWithRefreshAndOpenDetail() {
+        LowPriceActivity screen = openFromHome(LowPriceActivity.class, null, R.id.tv_more);
+        RecyclerView list = screen.findViewById(R.id.rv_goods_list);
+        settle(() -> count(list) == 10);
+        assertEquals(List.of("进口香蕉 1kg", "陶瓷碗套装", "红富士苹果 5kg"), column(list, R.id.tv_goods_name).subList(0, 3));
+        assertEquals(List.of("12", "36", "39"), column(list, R.id.tv_price_integer).subList(0, 3));
+        loadLastPage(screen, list, 14);
+        assertEquals("纯棉四件套", column(list, R.id.tv_goods_name).get(13));
+        refresh(screen, list, 10);
+        opensGoods(screen, list, 0, "g7");
+    }
+}

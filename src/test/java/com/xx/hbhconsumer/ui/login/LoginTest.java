@@ -1,0 +1,163 @@
+package com.xx.hbhconsumer.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
+import com.xx.hbhconsumer.data.local.LocalData;
+import com.xx.hbhconsumer.ui.main.MainActivity;
+import com.xx.hbhconsumer.ui.useragreement.UserAgreementActivity;
+import com.xx.xxviewlibrary.comm.CommTextAgreeDialog;
+import com.xx.xxviewlibrary.comm.CommTextDialog;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The login screen: first-run terms (J1), update check (J2), log in (J4), agreement tick and pages (J5, J6). */
+public class LoginTest extends TestSupport {
+
+    static Dialog awaitDialog(Class<? extends Dialog> type) {
+        idleUntil(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** The view on screen that shows the text (for views the layout gives no id). */
+    public static View withText(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Clicks and runs what the click posted to the main looper. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void acceptingTheTermsStoresItAndChecksForAnUpdate() {
+        LoginActivity login = launch(LoginActivity.class);
+        Dialog terms = awaitDialog(CommTextAgreeDialog.class);
+        assertEquals("隐私条款", text(terms, R.id.title));
+        assertTrue(text(terms, R.id.tv_dct_content).contains("/h5/privacy.html"));
+        click(terms.findViewById(R.id.tv_dct_id));
+        awaitToast("版本已是最新！");
+        assertFalse(login.getPreferences(Context.MODE_PRIVATE).getBoolean("is_agree_flag", true));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void refusingTheTermsLeavesForTheHomeScreen() {
+        LoginActivity login = launch(LoginActivity.class);
+        click(awaitDialog(CommTextAgreeDialog.class).findViewById(R.id.btn_refuse));
+        assertTrue(login.isFinishing());
+        Intent home = shadowOf(login).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(login.getPreferences(Context.MODE_PRIVATE).getBoolean("is_agree_flag", true));
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerOffersTheUpdate() throws Exception {
+        // The server answers its seed's version 1.0.0; the installed app is made older than that.
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9.0";
+        LoginActivity login = launch(LoginActivity.class);
+        click(awaitDialog(CommTextAgreeDialog.class).findViewById(R.id.tv_dct_id));
+        Dialog update = awaitDialog(CommTextDialog.class);
+        assertEquals("更新提示", text(update, R.id.title));
+        assertEquals("有新版本,是否更新?", text(update, R.id.tv_dct_content));
+        assertEquals("去更新", text(update, R.id.tv_dct_id));
+        assertEquals("取消", text(update, R.id.btn_refuse)); // the seed's pushFlag "0": the update may be put off
+        click(update.findViewById(R.id.btn_refuse));
+        assertFalse(update.isShowing());
+        assertFalse(login.isFinishing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loggingInOpensTheMainScreenForTheUser() {
+        Intent next = logIn(PHONE, PASSWORD);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(PHONE, LocalData.getUser().getPhonenumber());
+    }
+
+    @Test
+    public void loginChecksTheFormThenShowsTheServersRefusal() {
+        LoginActivity login = launch(LoginActivity.class);
+        View button = login.findViewById(R.id.btn_login);
+        click(button);
+        assertEquals("请输入账号！", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.et_login_username, PHONE);
+        click(button);
+        assertEquals("请输入密码！", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.et_login_pwd, "Wrong1234");
+        click(button);
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        click(login.findViewById(R.id.rb_login_agreement));
+        click(button);
+        awaitToast("账号或密码错误");
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void tickingTheAgreementAgainUnticksIt() {
+        LoginActivity login = launch(LoginActivity.class);
+        RadioButton agreement = login.findViewById(R.id.rb_login_agreement);
+        click(agreement);
+        assertTrue(agreement.isChecked());
+        click(agreement);
+        assertFalse(agreement.isChecked());
+        type(login, R.id.et_login_username, PHONE);
+        type(login, R.id.et_login_pwd, PASSWORD);
+        click(login.findViewById(R.id.btn_login));
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theAgreementLinksOpenTheirPages() {
+        LoginActivity login = launch(LoginActivity.class);
+        String[][] links = {{"《用户协议》", "用户协议", "/h5/user-agreement.html"}, {"《隐私条款》", "隐私条款", "/h5/privacy.html"}};
+        for (String[] link : links) {
+            click(withText(login, link[0]));
+            assertPageShown(shadowOf(login).getNextStartedActivity(), link[1], link[2]);
+        }
+    }
+
+    /** Opens the agreement screen the app started and checks its title and the page its web view loads. */
+    public static void assertPageShown(Intent started, String title, String path) {
+        assertEquals(UserAgreementActivity.class.getName(), started.getComponent().getClassName());
+        UserAgreementActivity page = launch(UserAgreementActivity.class, started);
+        assertEquals(title, ((TextView) page.findViewById(R.id.bar_title)).getText().toString());
+        WebView web = page.findViewById(R.id.webview);
+        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(System.getProperty("hbh.server") + path, shadowOf(web).getLastLoadedUrl());
+    }
+}

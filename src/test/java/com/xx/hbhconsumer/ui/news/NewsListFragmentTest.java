@@ -1,0 +1,34 @@
+package com.xx.hbhconsumer.ui.news;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.ui.hbh.HbhActivity;
+import com.xx.hbhconsumer.ui.hbh.InfoTestSupport;
+import com.xx.hbhconsumer.ui.pdf.PDFWebViewActivity;
+
+import org.junit.Test;
+
+public class NewsListFragmentTest extends InfoTestSupport {
+
+    /** J89: opening a PDF item counts a view on the server and opens the PDF page with its file and title. */
+    @Test
+    public void openingAPdfItemCountsAView() {
+        Intent open = startedFromHome(HbhActivity.class, shortcut("环渤海"));
+        HbhActivity hbh = launch(HbhActivity.class, open);
+        int views = Integer.parseInt(pdfRow(hbh).get(1));
+        tapRow(page(hbh, 1).findViewById(R.id.rv_order_list), "2026年商户入驻政策");
+        Intent pdf = started(hbh, PDFWebViewActivity.class);
+        assertEquals(System.getProperty("hbh.server") + "/docs/merchant-policy.pdf", pdf.getStringExtra("url"));
+        assertEquals("2026年商户入驻政策", pdf.getStringExtra("name"));
+        assertEquals(String.valueOf(views + 1), pdfRow(launch(HbhActivity.class, open)).get(1));
+    }
+
+    /** The texts of the PDF item's row: title, views, time. */
+    private static java.util.List<String> pdfRow(HbhActivity hbh) {
+        selectTab(hbh, 1);
+        return rows(page(hbh, 1).findViewById(R.id.rv_order_list)).get(0);
+    }
+}
