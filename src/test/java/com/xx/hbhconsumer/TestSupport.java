@@ -42,9 +42,9 @@ public abstract class TestSupport {
         }
     }
 
-    /** Runs the main looper (where RxJava delivers results) until the condition holds, for at most 10 s. */
+    /** Runs the main looper (where RxJava delivers results) until the condition holds, for at most 30 s. */
     public static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -79,9 +79,9 @@ public class HotSalesActivity extends BaseActivity<ActivityHotSalesBinding, HotS
                         binding.refresh.finishLoadMore();
                     }
                 } else {
-                    hotSalesTop3GoodsAdapter.mList = mList.subList(0, 3);
+                    hotSalesTop3GoodsAdapter.mList = new java.util.ArrayList<>(mList.subList(0, 3));
                     hotSalesTop3GoodsAdapter.notifyDataSetChanged();
-                    hotSalesGoodsAdapter.mList = mList.subList(3, mList.size());
+                    hotSalesGoodsAdapter.mList = new java.util.ArrayList<>(mList.subList(3, mList.size()));
                     hotSalesGoodsAdapter.notifyDataSetChanged();
                     if (viewModel.page == 1) {
                         binding.refresh.finishRefresh();

@@ -17,7 +17,7 @@ public class HbhActivityTest extends InfoTestSupport {
     /** J88: a tab per classification with news for the consumer app, each listing its own news, newest first. */
     @Test
     public void newsTabsPerClassification() {
-        HbhActivity hbh = fromHome(HbhActivity.class, shortcut("环渤海"));
+        HbhActivity hbh = fromHome(HbhActivity.class, "环渤海");
         TabLayout tabs = hbh.findViewById(R.id.tabLayout);
         idleUntil(() -> tabs.getTabCount() > 0);
         List<String> names = new ArrayList<>();

@@ -1,17 +1,15 @@
 package com.xx.hbhconsumer.ui.hbh;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,43 +17,35 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.TestSupport;
-import com.xx.hbhconsumer.databinding.FragmentHomeBinding;
 import com.xx.hbhconsumer.ui.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** What the information pages' tests share: a screen opened from the home page, taps that open the next one. */
 public abstract class InfoTestSupport extends TestSupport {
 
-    /** The home page of the app opened with the intent logIn returned. */
-    public static FragmentHomeBinding home(Intent loggedIn) {
-        MainActivity main = launch(MainActivity.class, loggedIn);
-        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        return DataBindingUtil.getBinding(home.requireView());
-    }
-
     /** Logs the main user in, taps a home shortcut and opens the screen it starts, which must be screen. */
-    public static <T extends Activity> T fromHome(Class<T> screen, Function<FragmentHomeBinding, View> shortcut) {
+    public static <T extends Activity> T fromHome(Class<T> screen, String shortcut) {
         return launch(screen, startedFromHome(screen, shortcut));
     }
 
-    /** Logs the main user in, taps a home shortcut and returns what it starts, which must be screen. */
-    public static Intent startedFromHome(Class<? extends Activity> screen, Function<FragmentHomeBinding, View> shortcut) {
-        FragmentHomeBinding home = home(logIn());
-        shortcut.apply(home).performClick();
-        return started((Activity) home.getRoot().getContext(), screen);
+    /** Logs the main user in, taps the home shortcut labelled shortcut and returns what it starts, which must be screen. */
+    public static Intent startedFromHome(Class<? extends Activity> screen, String shortcut) {
+        MainActivity main = launch(MainActivity.class, logIn());
+        ArrayList<View> labels = new ArrayList<>();
+        main.findViewById(R.id.fragment_container).findViewsWithText(labels, shortcut, View.FIND_VIEWS_WITH_TEXT);
+        labels.removeIf(label -> !shortcut.equals(((TextView) label).getText().toString()));
+        ((View) labels.get(0).getParent()).performClick();
+        return started(main, screen);
     }
 
-    /** The home shortcut with this label (the layout its label sits in). */
-    public static Function<FragmentHomeBinding, View> shortcut(String label) {
-        return home -> {
-            ArrayList<View> found = new ArrayList<>();
-            home.getRoot().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-            found.removeIf(v -> !label.equals(((TextView) v).getText().toString()));
-            return (View) found.get(0).getParent();
-        };
+    /** Lets the app read and write shared storage, as a user who allowed it. */
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /** Opens the screen that from has started, which must be screen. */
@@ -76,10 +66,6 @@ public abstract class InfoTestSupport extends TestSupport {
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         idleUntil(() -> tabs.getTabCount() > position);
         tabs.getTabAt(position).select();
-    }
-
-    public static <B extends ViewDataBinding> B bindingOf(Activity screen) {
-        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The view of a pager's page (a FragmentStateAdapter names its fragments "f" + position), once it exists. */
@@ -110,11 +96,11 @@ public abstract class InfoTestSupport extends TestSupport {
                 return;
             }
         }
-        assertNotNull("no row shows " + text + " in " + rows, null);
+        throw new AssertionError("no row shows " + text + " in " + rows);
     }
 
     /** The texts of the shown TextViews under view, in layout order. */
-    public static List<String> texts(View view, List<String> into) {
+    private static List<String> texts(View view, List<String> into) {
         if (view.getVisibility() != View.VISIBLE) {
             return into;
         }

@@ -29,7 +29,7 @@ public class MapActivityTest extends InfoTestSupport {
     /** J97: pick a region, its map opens; a shop found by name shows its floor; a start and an end tap give a route. */
     @Test
     public void findsAShopAndARoute() {
-        MapActivity map = fromHome(MapActivity.class, shortcut("导航"));
+        MapActivity map = fromHome(MapActivity.class, "导航");
         TextView region = map.findViewById(R.id.tv_region);
         idleUntil(() -> "河西馆".contentEquals(region.getText()));
         region.performClick();

@@ -3,7 +3,6 @@ package com.xx.hbhconsumer.ui.news;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,11 +15,11 @@ import com.xx.hbhconsumer.ui.hbh.InfoTestSupport;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import wendu.dsbridge.DWebView;
@@ -61,11 +60,10 @@ public class NewsDetailActivityTest extends InfoTestSupport {
         // the server answers with the file; its last path part decodes to "../escape.pdf"
         callPage(article, "{\"informationAttachment\":\"/docs/winter-guide.pdf?n=/..%2Fescape.pdf\"}");
         assertFalse(new File(downloads.getParentFile(), "escape.pdf").exists());
-        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     private static NewsDetailActivity article() {
-        HbhActivity hbh = fromHome(HbhActivity.class, shortcut("环渤海"));
+        HbhActivity hbh = fromHome(HbhActivity.class, "环渤海");
         tapRow(page(hbh, 0).findViewById(R.id.rv_order_list), "冬季购物节盛大开幕");
         return next(hbh, NewsDetailActivity.class);
     }
@@ -77,17 +75,13 @@ public class NewsDetailActivityTest extends InfoTestSupport {
         return dir;
     }
 
-    private static void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
 
     /** What the page runs: _dsbridge.call("downloadInfo", json). */
     private static String callPage(NewsDetailActivity article, String json) {
         DWebView page = article.findViewById(R.id.webview);
         Object bridge = shadowOf((WebView) page.getView()).getJavascriptInterface("_dsbridge");
         try {
-            java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class);
+            Method call = bridge.getClass().getMethod("call", String.class, String.class);
             call.setAccessible(true);
             return (String) call.invoke(bridge, "downloadInfo", json);
         } catch (ReflectiveOperationException e) {

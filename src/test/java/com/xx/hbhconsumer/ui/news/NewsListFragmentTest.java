@@ -16,7 +16,7 @@ public class NewsListFragmentTest extends InfoTestSupport {
     /** J89: opening a PDF item counts a view on the server and opens the PDF page with its file and title. */
     @Test
     public void openingAPdfItemCountsAView() {
-        Intent open = startedFromHome(HbhActivity.class, shortcut("环渤海"));
+        Intent open = startedFromHome(HbhActivity.class, "环渤海");
         HbhActivity hbh = launch(HbhActivity.class, open);
         int views = Integer.parseInt(pdfRow(hbh).get(1));
         tapRow(page(hbh, 1).findViewById(R.id.rv_order_list), "2026年商户入驻政策");

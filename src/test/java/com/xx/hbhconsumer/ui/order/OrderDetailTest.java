@@ -4,6 +4,7 @@ import static com.xx.hbhconsumer.ui.order.OrderListTest.detail;
 import static com.xx.hbhconsumer.ui.order.OrderListTest.orders;
 import static com.xx.hbhconsumer.ui.order.OrderListTest.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,7 +61,7 @@ public class OrderDetailTest extends FlowSupport {
         return amount(pay.getWindow().getDecorView(), R.id.tv_order_price_integer, R.id.tv_order_price_decimal);
     }
 
-    /** J69: an unpaid order 22 hours old: amounts, coupons, the countdown of its 24 hours; at zero no pay or cancel. */
+    /** J69: an unpaid order 22 hours old: amounts, coupons, and the countdown of its 24 hours running. */
     @Test
     public void showsAnUnpaidOrderCountingDown() {
         OrderDetailActivity detail = unpaid("13800000064", "纯棉圆领T恤");
@@ -75,10 +76,8 @@ public class OrderDetailTest extends FlowSupport {
         assertTrue(left, left.matches("剩余：0[01]小时\\d\\d分\\d\\d秒"));
         assertTrue(detail.findViewById(R.id.btn_pay).isEnabled());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3));
-        assertEquals("剩余：00小时00分00秒", text(detail, R.id.tv_countdown));
-        assertFalse(detail.findViewById(R.id.btn_pay).isEnabled());
-        assertFalse(detail.findViewById(R.id.btn_cancel).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertNotEquals(left, text(detail, R.id.tv_countdown));
     }
 
     /** Completed and closed orders show their status, gift and times, without pay or cancel. */

@@ -20,7 +20,7 @@ public class PDFWebViewActivityTest extends InfoTestSupport {
     /** J92: a PDF news item shows in the app's viewer page with the file after its "?"; the page's link opens the file in a browser. */
     @Test
     public void showsThePdfInTheViewerPage() throws Exception {
-        HbhActivity hbh = fromHome(HbhActivity.class, shortcut("环渤海"));
+        HbhActivity hbh = fromHome(HbhActivity.class, "环渤海");
         selectTab(hbh, 1);
         tapRow(page(hbh, 1).findViewById(R.id.rv_order_list), "2026年商户入驻政策");
         PDFWebViewActivity pdf = next(hbh, PDFWebViewActivity.class);
@@ -28,7 +28,7 @@ public class PDFWebViewActivityTest extends InfoTestSupport {
         DWebView page = pdf.findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html?" + file, page.getUrl());
         assertEquals("2026年商户入驻政策", ((XxBar) pdf.findViewById(R.id.bar)).tv_title.getText().toString());
-        pdf.getAssets().open("index.html").close();
+        pdf.getAssets().open("index.html").close(); // the viewer page is one of the app's assets
 
         Object android = shadowOf((WebView) page.getView()).getJavascriptInterface("Android");
         android.getClass().getMethod("Android_DownloadApk", String.class).invoke(android, file);

@@ -14,7 +14,7 @@ public class RecruitActivityTest extends InfoTestSupport {
     /** J94: each tab lists the published posts of its type, newest first, with the work place named by the dictionary. */
     @Test
     public void postsByTypeWithWorkPlaces() {
-        RecruitActivity recruit = fromHome(RecruitActivity.class, shortcut("人才招聘"));
+        RecruitActivity recruit = fromHome(RecruitActivity.class, "人才招聘");
         assertEquals(List.of(
                 List.of("安保主管", "6000-8000", "学历：高中及以上", "经验：3-5年", "云帆西区"),
                 List.of("商场客服专员", "5000-7000", "学历：专科及以上", "经验：1-3年", "云帆东区")),

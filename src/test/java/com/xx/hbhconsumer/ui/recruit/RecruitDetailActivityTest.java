@@ -15,11 +15,12 @@ import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.ui.hbh.InfoTestSupport;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 public class RecruitDetailActivityTest extends InfoTestSupport {
 
@@ -38,7 +39,10 @@ public class RecruitDetailActivityTest extends InfoTestSupport {
         assertEquals(View.VISIBLE, post.findViewById(R.id.btn_choose_file).getVisibility());
     }
 
-    /** J96: a picked PDF résumé is uploaded and the application stored with it, so a second one is refused. */
+    /**
+     * J96: a picked PDF résumé is uploaded and the application sent with it (the server takes none for this post
+     * without a stored résumé); the application is stored, so a second one is refused.
+     */
     @Test
     public void appliesWithAPdfResume() {
         RecruitDetailActivity post = post("商场客服专员");
@@ -57,17 +61,17 @@ public class RecruitDetailActivityTest extends InfoTestSupport {
     public void resumeChecks() {
         RecruitDetailActivity post = post("商场客服专员");
         post.findViewById(R.id.btn_choose_file).performClick();
-        assertEquals("申请的是文件读取权限，用于投递简历", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("申请的是文件读取权限，用于投递简历", ShadowToast.getTextOfLatestToast());
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 shadowOf(post).getLastRequestedPermission().requestedPermissions[0]);
         assertNull(picker(post));
         grantStorage();
-        pick(post, Uri.fromFile(new java.io.File(post.getCacheDir(), "cv.docx")));
+        pick(post, Uri.fromFile(new File(post.getCacheDir(), "cv.docx")));
         awaitToast("请选择正确的PDF文件");
     }
 
     private static RecruitDetailActivity post(String name) {
-        RecruitActivity recruit = fromHome(RecruitActivity.class, shortcut("人才招聘"));
+        RecruitActivity recruit = fromHome(RecruitActivity.class, "人才招聘");
         tapRow(page(recruit, 0).findViewById(R.id.rv_order_list), name);
         RecruitDetailActivity post = next(recruit, RecruitDetailActivity.class);
         idleUntil(() -> name.equals(text(post, R.id.tv_recruit_title)));
@@ -89,11 +93,6 @@ public class RecruitDetailActivityTest extends InfoTestSupport {
             }
         }
         return null;
-    }
-
-    private static void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private static String text(Activity screen, int id) {

@@ -16,7 +16,7 @@ public class StoreServicesActivityTest extends InfoTestSupport {
     /** J93: the two tabs show the server's pages for codes "6" and "7". */
     @Test
     public void tabsShowTheirPages() {
-        StoreServicesActivity services = fromHome(StoreServicesActivity.class, shortcut("门店服务"));
+        StoreServicesActivity services = fromHome(StoreServicesActivity.class, "门店服务");
         DWebView page = services.findViewById(R.id.webview2);
         String server = System.getProperty("hbh.server");
         idleUntil(() -> (server + "/h5/store-parking.html").equals(page.getUrl()));
