@@ -103,6 +103,23 @@ public class LoginTest extends TestSupport {
     }
 
     @Test
+    public void acceptingTheUpdateDownloadsThePackageAndHandsItToTheInstaller() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9.0";
+        shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        launch(LoginActivity.class);
+        click(awaitDialog(CommTextAgreeDialog.class).findViewById(R.id.tv_dct_id));
+        click(awaitDialog(CommTextDialog.class).findViewById(R.id.tv_dct_id));
+        awaitToast("下载成功");
+        Intent install = shadowOf((android.app.Application) app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.xx.hbhconsumer.fileProvider", install.getData().getAuthority());
+        java.io.File apk = new java.io.File(app.getFilesDir(), "hbhconsumer-1.0.0.apk");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(apk.toPath())).startsWith("placeholder package"));
+    }
+
+    @Test
     public void loggingInOpensTheMainScreenForTheUser() {
         Intent next = logIn(PHONE, PASSWORD);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
