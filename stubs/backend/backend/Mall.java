@@ -178,6 +178,7 @@ final class Mall {
             password(pwd);
             useCode(phone, r.b("code"));
             u.addProperty("password", pwd);
+            u.remove("needChangeTimeLongPassword");
             dropTokens(i(u, "userId"));
             return ok(token(u));
         });
@@ -189,6 +190,7 @@ final class Mall {
             password(pwd);
             if (pwd.equals(s(u, "password"))) throw refuse("新密码不能与原密码相同");
             u.addProperty("password", pwd);
+            u.remove("needChangeTimeLongPassword");
             dropTokens(r.uid());
             return ok(token(u));
         });
@@ -558,7 +560,7 @@ final class Mall {
     private static JsonObject userBean(JsonObject u) {
         return o("userId", i(u, "userId"), "deptId", i(u, "deptId"), "userName", s(u, "phone"), "nickName", s(u, "nickName"),
                 "email", s(u, "email"), "phonenumber", s(u, "phone"), "sex", s(u, "sex"), "avatar", s(u, "memberPicture"),
-                "createTime", s(u, "createTime"), "needChangeTimeLongPassword", false, "roles", List.of(o("roleName", "会员", "delFlag", "0")));
+                "createTime", s(u, "createTime"), "needChangeTimeLongPassword", u.has("needChangeTimeLongPassword"), "roles", List.of(o("roleName", "会员", "delFlag", "0")));
     }
 
     private String agreement(String code) {

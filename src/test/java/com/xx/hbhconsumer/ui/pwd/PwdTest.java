@@ -54,10 +54,9 @@ public class PwdTest extends ProfileSupport {
 
     @Test
     public void forcedChangeAfterLoginGoesOnToTheMainScreen() {
-        String phone = register();
-        logIn(phone, PWD);
-        // What the login screen starts when the server asks for a new password.
-        PwdActivity pwd = launch(PwdActivity.class, intent(PwdActivity.class).putExtra("needChangeTimeLongPassword", true));
-        assertOpens(MainActivity.class, submit(pwd, PWD, "Newpass99", "Newpass99"));
+        // The seed's 13800000004 has to change a password it has kept too long.
+        Intent forced = logIn("13800000004", PWD);
+        assertOpens(PwdActivity.class, forced);
+        assertOpens(MainActivity.class, submit(launch(PwdActivity.class, forced), PWD, "Newpass99", "Newpass99"));
     }
 }
