@@ -1,3 +1,4 @@
+// Part of the stand-in for the mall's REST backend (see BackendServer): its data and routes.
 package backend;
 
 import com.google.gson.JsonArray;
