@@ -251,8 +251,8 @@ final class Mall {
             return ok(pages);
         });
         on("GET", "app/agreement/{basic}", r -> ok(agreement(r.v("basic"))));
-        on("POST", "app/system/version/current", r -> ok(db.get("version")));
-        on("GET", "app/system-info/get-version", r -> ok(s(db.getAsJsonObject("version"), "appVersion")));
+        on("POST", "app/system/version/current", r -> ok(all("versions").filter(v -> s(v, "appType").equals(r.b("appType"))
+                && s(v, "terminalType").equals(r.b("terminalType"))).findFirst().orElseThrow(() -> refuse("该应用暂无版本信息"))));
         on("GET", "system/dict/data/type/{dictType}", r -> {
             JsonElement d = db.getAsJsonObject("dicts").get(r.v("dictType"));
             return ok(d == null ? new JsonArray() : d);

@@ -39,9 +39,10 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
         super.initData();
         binding.refresh.setOnRefreshListener(this);
         binding.refresh.setOnLoadMoreListener(this);
-        // A null list, or five or fewer coupons, hides the "more" link and arrow.
+        // A null list, or fewer than five coupons (the view model keeps at most five), hides the
+        // "more" link and arrow.
         viewModel.couponList.observe(this, couponBeans -> {
-            if (couponBeans == null || couponBeans.size() <= 5) {
+            if (couponBeans == null || couponBeans.size() < 5) {
                 binding.tvMore.setVisibility(View.GONE);
                 binding.ivMore.setVisibility(View.GONE);
             } else {

@@ -154,11 +154,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             } else {
                 binding.rvLowPricedGoods.setVisibility(View.VISIBLE);
                 binding.rlLowPricedGoods.setVisibility(View.VISIBLE);
-                // With fewer than 6 items the "more" controls are hidden. Nothing here makes them
-                // visible again.
+                // With fewer than 6 items the "more" controls are hidden; a full row shows them
+                // again.
                 if (list.size() < 6) {
                     binding.tvMore.setVisibility(View.GONE);
                     binding.ivMore.setVisibility(View.GONE);
+                } else {
+                    binding.tvMore.setVisibility(View.VISIBLE);
+                    binding.ivMore.setVisibility(View.VISIBLE);
                 }
                 // The adapter takes the posted list by reference, and the whole row is redrawn.
                 lowPricedGoodsAdapter.mList = list;

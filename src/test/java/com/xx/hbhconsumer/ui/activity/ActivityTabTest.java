@@ -66,7 +66,10 @@ public class ActivityTabTest extends FlowSupport {
     /** J57: "更多" opens the coupon list. */
     @Test
     public void moreOpensTheCouponList() {
-        activityTab().findViewById(R.id.tv_more).performClick();
+        View tab = activityTab();
+        rows(tab.findViewById(R.id.rv_coupon_list), 5);
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_more).getVisibility());
+        tab.findViewById(R.id.tv_more).performClick();
         started(CouponListActivity.class);
     }
 

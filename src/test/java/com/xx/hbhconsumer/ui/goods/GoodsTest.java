@@ -3,9 +3,11 @@ package com.xx.hbhconsumer.ui.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,6 +69,21 @@ public class GoodsTest extends ShoppingTestSupport {
         ((EditText) list.findViewById(R.id.et_search)).setText("苹果");
         tap(list.findViewById(R.id.search_bar), "搜索");
         assertEquals("苹果", started(list, SearchActivity.class).getStringExtra("keyWord"));
+    }
+
+    /** A category of two pages: the first shows ten goods, a pull-up the other two and "没有更多了". */
+    @Test
+    public void goodsListLoadsTheNextPageOnPullUp() {
+        GoodsListActivity list = goodsList("服饰", "配饰");
+        RecyclerView rows = list.findViewById(R.id.rv_goods_list);
+        awaitRow(rows, "真皮商务腰带");
+        assertEquals(10, count(rows));
+        assertTrue(((SmartRefreshLayout) list.findViewById(R.id.refresh)).autoLoadMore());
+        idleUntil(() -> count(rows) == 12);
+        awaitRow(rows, "牛皮双肩包");
+        TextView noMore = list.findViewById(R.id.tv_no_more);
+        assertEquals(View.VISIBLE, noMore.getVisibility());
+        assertEquals("没有更多了", noMore.getText().toString());
     }
 
     /** J44: name, split price, description, banner picture, description image and the collected icon of the user's favourite. */

@@ -104,6 +104,8 @@ public class HomeFragmentTest extends HomeFlow {
         assertEquals("1", LocalData.getAffiliatedCompany());
         assertEquals("环渤海河西", label(main));
         assertEquals("12", column(low, R.id.tv_price_integer).get(0));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_more).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_more).getVisibility());
     }
 
     /** Taps the banner page of the i-th ad (the looping banner shows ad i at page i + 1). */

@@ -28,7 +28,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 
 /**
- * The home tab's recommendation lists of area 1 (14 goods: a page of 10, then 4): new products (J85), best
+ * The home tab's recommendation lists of area 1 (26 goods: pages of 10, 10 and 6): new products (J85), best
  * sellers (J86) and today's low prices (J87), each opened from its home shortcut.
  */
 public class RecommendListsTest extends HomeFlow {
@@ -53,13 +53,17 @@ public class RecommendListsTest extends HomeFlow {
         return list.getAdapter().getItemCount();
     }
 
-    /** Pulls up for the next page, which is the last one: after it the list loads no more. */
+    /** Pulls up page by page to the last one: after it the list loads no more. */
     private static void loadLastPage(Activity screen, RecyclerView list, int all) {
         SmartRefreshLayout refresh = screen.findViewById(R.id.refresh);
-        assertTrue(refresh.autoLoadMore());
-        settle(() -> count(list) == all);
+        while (count(list) < all) {
+            int shown = count(list);
+            assertTrue(refresh.autoLoadMore());
+            settle(() -> count(list) > shown);
+            settle(() -> !refresh.getState().isFinishing && !refresh.getState().isOpening);
+        }
+        assertEquals(all, count(list));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_no_more).getVisibility());
-        settle(() -> !refresh.getState().isFinishing && !refresh.getState().isOpening);
         assertFalse(refresh.autoLoadMore());
     }
 
@@ -84,8 +88,9 @@ public class RecommendListsTest extends HomeFlow {
         RecyclerView list = screen.findViewById(R.id.rv_goods_list);
         settle(() -> count(list) == 10);
         assertEquals(List.of("记忆棉枕头", "纯棉四件套", "陶瓷碗套装", "不粘炒锅 32cm"), column(list, R.id.tv_goods_name).subList(0, 4));
-        loadLastPage(screen, list, 14);
+        loadLastPage(screen, list, 26);
         assertEquals("纯棉圆领T恤", column(list, R.id.tv_goods_name).get(13));
+        assertEquals("真皮商务腰带", column(list, R.id.tv_goods_name).get(25));
         refresh(screen, list, 10);
         opensGoods(screen, list, 0, "g14");
     }
@@ -99,8 +104,9 @@ public class RecommendListsTest extends HomeFlow {
         assertEquals(List.of("红富士苹果 5kg", "进口香蕉 1kg", "纯棉圆领T恤"), column(top3, R.id.tv_goods_name));
         assertEquals(List.of("No.4", "No.5"), column(rest, R.id.tv_no).subList(0, 2));
         assertEquals("阳光玫瑰葡萄", column(rest, R.id.tv_goods_name).get(0));
-        loadLastPage(screen, rest, 11);
+        loadLastPage(screen, rest, 23);
         assertEquals("水洗牛仔外套", column(rest, R.id.tv_goods_name).get(10));
+        assertEquals("真皮商务腰带", column(rest, R.id.tv_goods_name).get(22));
         refresh(screen, rest, 7);
         opensGoods(screen, top3, 0, "g6");
         opensGoods(screen, rest, 0, "g8");
@@ -113,8 +119,9 @@ public class RecommendListsTest extends HomeFlow {
         settle(() -> count(list) == 10);
         assertEquals(List.of("进口香蕉 1kg", "陶瓷碗套装", "红富士苹果 5kg"), column(list, R.id.tv_goods_name).subList(0, 3));
         assertEquals(List.of("12", "36", "39"), column(list, R.id.tv_price_integer).subList(0, 3));
-        loadLastPage(screen, list, 14);
+        loadLastPage(screen, list, 26);
         assertEquals("纯棉四件套", column(list, R.id.tv_goods_name).get(13));
+        assertEquals("牛皮双肩包", column(list, R.id.tv_goods_name).get(25));
         refresh(screen, list, 10);
         opensGoods(screen, list, 0, "g7");
     }
