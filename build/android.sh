@@ -4,11 +4,11 @@
 #  - the AARs' res and the app's res are compiled and linked by Debian's aapt2 against framework-res.apk,
 #    keeping the ids of the given R.java files (stable ids), writing R for the app and each library package;
 #  - the sources to compile are laid out as links in target/src: src/main/java and stubs/java, less the
-#    two given R.java files and the files that pom.xml's build.excludes lists;
+#    two given R.java files;
 #  - Robolectric is told where the linked resources and the manifest are.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
-out=$1; excludes=${2:-}
+out=$1
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$out/classes" "$out/res" "$out/aar" "$out/test-classes" "$out/generated-sources/r"
 
@@ -67,7 +67,6 @@ cp -rs "$root/src/main/java/." "$out/src/"
 rm "$out/src/com/xx/hbhconsumer/R.java" "$out/src/com/xx/xxviewlibrary/R.java"
 if [ -d "$root/stubs/java" ]; then cp -rs "$root/stubs/java/." "$out/src/"; fi
 cp -rs "$out/generated-sources/r/." "$out/src/"
-for f in $excludes; do rm -f "$out/src/$f"; done
 
 # 5. Robolectric's view of the app
 mkdir -p "$out/test-classes/com/android/tools"

@@ -43,12 +43,11 @@ public final class BackendServer {
         this.files = files;
     }
 
-    /** Starts on 127.0.0.1:port (0 = any free port) with the seed named by -Dhbh.seed, else stubs/backend/seed.json. */
+    /** Starts on 127.0.0.1:port (0 = any free port) with stubs/backend/seed.json. */
     public static BackendServer start(int port) {
         try {
-            Path seed = Path.of(System.getProperty("hbh.seed", "stubs/backend/seed.json")).toAbsolutePath();
+            Path seed = Path.of("stubs/backend/seed.json").toAbsolutePath();
             Path files = seed.getParent().resolve("files");
-            if (!Files.isDirectory(files)) files = Path.of("stubs/backend/files").toAbsolutePath();
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             BackendServer server = new BackendServer(http, new Mall(Files.readString(seed)), files);
             http.createContext("/", server::handle);
@@ -115,11 +114,9 @@ public final class BackendServer {
         send(ex, 200, "application/json; charset=utf-8", GSON.toJson(answer).replace("{origin}", origin).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The token from "Authorization: Bearer x", else from any header whose value starts with "Bearer ". */
+    /** The token from "Authorization: Bearer x". */
     private static String token(HttpExchange ex) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        if (auth == null) for (List<String> values : ex.getRequestHeaders().values())
-            for (String v : values) if (v.startsWith("Bearer ")) auth = v;
         if (auth == null || auth.isBlank()) return null;
         return auth.startsWith("Bearer ") ? auth.substring(7).trim() : auth.trim();
     }
@@ -140,9 +137,8 @@ public final class BackendServer {
 
     private static void send(HttpExchange ex, int status, String type, byte[] data) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        boolean head = "HEAD".equals(ex.getRequestMethod());
-        ex.sendResponseHeaders(status, head ? -1 : data.length);
-        if (!head) ex.getResponseBody().write(data);
+        ex.sendResponseHeaders(status, data.length);
+        ex.getResponseBody().write(data);
     }
 
     private static final Pattern NAME = Pattern.compile(";\\s*name=\"([^\"]*)\""), FILENAME = Pattern.compile("filename=\"([^\"]*)\"");

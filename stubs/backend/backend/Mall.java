@@ -242,23 +242,18 @@ final class Mall {
             if (saved.isEmpty()) throw refuse("请选择要上传的文件");
             return ok(saved);
         });
-        on("POST", "common/upload", r -> ok(store(r.parts.stream().filter(p -> p.filename != null).findFirst()
-                .orElseThrow(() -> refuse("请选择要上传的文件")))));
         on("POST", "app/agreement/getStaticPageList", r -> {
             if (r.body == null || !r.body.isJsonArray()) throw refuse("请提供协议编号列表");
             List<String> pages = new ArrayList<>();
             for (JsonElement c : r.body.getAsJsonArray()) pages.add(agreement(c.isJsonNull() ? "" : c.getAsString()));
             return ok(pages);
         });
-        on("GET", "app/agreement/{basic}", r -> ok(agreement(r.v("basic"))));
         on("POST", "app/system/version/current", r -> ok(all("versions").filter(v -> s(v, "appType").equals(r.b("appType"))
                 && s(v, "terminalType").equals(r.b("terminalType"))).findFirst().orElseThrow(() -> refuse("该应用暂无版本信息"))));
         on("GET", "system/dict/data/type/{dictType}", r -> {
             JsonElement d = db.getAsJsonObject("dicts").get(r.v("dictType"));
             return ok(d == null ? new JsonArray() : d);
         });
-        on("GET", "app/booth/list-all", r -> ok(all("merchants").filter(m -> r.q("affiliatedCompany").isEmpty()
-                || r.q("affiliatedCompany").equals(s(m, "affiliatedCompany"))).map(this::booth).toList()));
 
         // --- home: ads, activities, recommendations, sign-in, views
         on("POST", "app/adList/list", r -> ok(all("ads").filter(a -> s(a, "affiliatedCompany").equals(r.b("affiliatedCompany"))
@@ -297,13 +292,11 @@ final class Mall {
         });
 
         // --- news, recruitment
-        Function<Req, JsonObject> news = r -> ok(all("newsClasses").map(c -> o("classificationId", s(c, "classificationId"),
+        on("POST", "app/information/getAppInformationList", r -> ok(all("newsClasses").map(c -> o("classificationId", s(c, "classificationId"),
                 "classificationName", s(c, "classificationName"), "children", all("news").filter(n -> s(n, "classificationId").equals(s(c, "classificationId"))
                         && "1".equals(s(n, "isPublish")) && (r.b("appSide").isEmpty() || s(n, "appSide").equals(r.b("appSide"))))
                         .sorted(Comparator.comparing((JsonObject n) -> s(n, "publishTime")).reversed()).map(Mall::newsBean).toList()))
-                .filter(c -> c.getAsJsonArray("children").size() > 0).toList());
-        on("POST", "app/information/getAppInformationList", news);
-        on("POST", "app/information/queryAppInformationList", news);
+                .filter(c -> c.getAsJsonArray("children").size() > 0).toList()));
         on("POST", "app/recruitment/queryAppRecruitmentList", r -> page(r, all("recruitments").filter(j -> "1".equals(s(j, "releaseStatus"))
                 && (r.b("recruitmentType").isEmpty() || s(j, "recruitmentType").equals(r.b("recruitmentType"))))
                 .sorted(Comparator.comparing((JsonObject j) -> s(j, "createTime")).reversed()).map(Mall::recruitBean)));
@@ -347,7 +340,6 @@ final class Mall {
         on("GET", "app/storeRecommend/winnow/{affiliatedCompany}", r -> ok(shops(r.v("affiliatedCompany"))
                 .filter(m -> goodsOf(s(m, "businessId")).findAny().isPresent()).map(this::shopAndGoods).toList()));
         on("POST", "app/merchant/get-merchant-of-consumer-app", r -> page(r, searchShops(r.b("searchWord"), r.b("affiliatedCompany"))));
-        on("GET", "app/merchant/get-merchant-of-consumer-app", r -> page(r, searchShops(r.q("searchWord"), r.q("affiliatedCompany"))));
         on("GET", "app/merchant/{businessId}", r -> {
             JsonObject m = get("merchants", r.v("businessId"));
             if (m == null) throw refuse("店铺不存在");
@@ -519,12 +511,6 @@ final class Mall {
             if (m == null || i(m, "userId") != r.uid()) throw refuse("消息不存在");
             m.addProperty("flag", r.b("flag").isEmpty() ? "1" : r.b("flag"));
             return ok(1);
-        });
-        on("POST", "app/message/editAllUnread", r -> {
-            int uid = r.uid();
-            List<JsonObject> unread = all("messages").filter(m -> i(m, "userId") == uid && "0".equals(s(m, "flag"))).toList();
-            unread.forEach(m -> m.addProperty("flag", "1"));
-            return ok(unread.size());
         });
     }
 

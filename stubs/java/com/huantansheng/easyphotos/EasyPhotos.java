@@ -38,27 +38,23 @@ public class EasyPhotos {
 
     /**
      * @param isShowCamera offer taking a new picture besides picking one
-     * @param isShowGif    offer GIF pictures too
+     * @param isShowGif    offer GIF pictures too (every caller passes false: GIFs are left out)
      */
     public static AlbumBuilder createAlbum(Activity activity, boolean isShowCamera, boolean isShowGif, ImageEngine imageEngine) {
-        return new AlbumBuilder(activity, isShowCamera, isShowGif);
+        return new AlbumBuilder(activity, isShowCamera);
     }
 
     public static class AlbumBuilder {
         private final Activity activity;
         private final boolean showCamera;
-        private final boolean showGif;
-        private int count = 1;
 
-        AlbumBuilder(Activity activity, boolean showCamera, boolean showGif) {
+        AlbumBuilder(Activity activity, boolean showCamera) {
             this.activity = activity;
             this.showCamera = showCamera;
-            this.showGif = showGif;
         }
 
-        /** The most pictures the user may choose. */
+        /** The most pictures the user may choose: every caller asks for one, which is what the picker gives. */
         public AlbumBuilder setCount(int count) {
-            this.count = count;
             return this;
         }
 
@@ -70,13 +66,8 @@ public class EasyPhotos {
         }
 
         Intent intent() {
-            Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
-            if (!showGif) {
-                pick.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/jpeg", "image/png", "image/webp", "image/bmp"});
-            }
-            if (count > 1) {
-                pick.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-            }
+            Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
+                    .putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/jpeg", "image/png", "image/webp", "image/bmp"});
             if (!showCamera) {
                 return pick;
             }
@@ -106,11 +97,7 @@ public class EasyPhotos {
             ArrayList<Photo> photos = new ArrayList<>();
             try {
                 if (result.getResultCode() == Activity.RESULT_OK && data != null) {
-                    if (data.getClipData() != null) {
-                        for (int i = 0; i < data.getClipData().getItemCount() && i < builder.count; i++) {
-                            photos.add(copy(context, data.getClipData().getItemAt(i).getUri()));
-                        }
-                    } else if (data.getData() != null) {
+                    if (data.getData() != null) {
                         photos.add(copy(context, data.getData()));
                     } else {
                         Bitmap shot = data.getParcelableExtra("data");

@@ -1,19 +1,11 @@
 package com.xx.xxviewlibrary.utils
 
-import android.content.Context
-import android.net.Uri
-import android.widget.ImageView
-import com.bumptech.glide.Glide
 import com.huantansheng.easyphotos.engine.ImageEngine
 
 /**
- * Loads the album's pictures with Glide.
+ * The album's image engine, handed to EasyPhotos.createAlbum.
  */
 object GlideEngine : ImageEngine {
     @JvmStatic
     fun getInstance(): GlideEngine = this
-
-    override fun loadPhoto(context: Context, uri: Uri, imageView: ImageView) {
-        Glide.with(context).load(uri).into(imageView)
-    }
 }
