@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app starts at the manifest's LAUNCHER activity, which shows the login form. */
@@ -17,11 +16,10 @@ public class LaunchTest extends TestSupport {
     @Test
     public void launcherShowsTheLoginForm() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = launch(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class), start);
         assertNotNull(activity.findViewById(R.id.et_login_username));
         assertNotNull(activity.findViewById(R.id.et_login_pwd));
-        assertEquals("登录", ((android.widget.TextView) activity.findViewById(R.id.btn_login)).getText().toString());
+        assertEquals("登录", text(activity.findViewById(R.id.btn_login)));
     }
 }

@@ -6,15 +6,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.data.local.LocalData;
-import com.xx.hbhconsumer.ui.main.HomeFlow;
-import com.xx.hbhconsumer.ui.main.MainActivity;
 import com.xx.hbhconsumer.ui.shop.ShopDetailActivity;
 
 import java.util.ArrayList;
@@ -22,15 +20,15 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Searching goods and shops from the home tab's search bar (J36 to J40), and the rules they rest on. */
-public class SearchActivityTest extends HomeFlow {
+/** Searching goods and shops from the home tab's search bar, and the rules they rest on. */
+public class SearchActivityTest extends TestSupport {
 
     private static final List<String> COTTON = List.of("纯棉圆领T恤", "纯棉四件套", "记忆棉枕头");
 
     /** The search screen as the home tab's search bar opens it, with nothing typed. */
     private static Intent fromHome() {
-        MainActivity main = home();
-        return tap(main, main.findViewById(R.id.search_bar));
+        click(home().findViewById(R.id.search_bar));
+        return started(SearchActivity.class);
     }
 
     private static SearchActivity open(Intent intent) {
@@ -42,9 +40,9 @@ public class SearchActivityTest extends HomeFlow {
     }
 
     private static void search(SearchActivity screen, String word, List<String> expected) {
-        ((EditText) screen.findViewById(R.id.et_search)).setText(word);
+        type(screen, R.id.et_search, word);
         screen.findViewById(R.id.tv_search).performClick();
-        awaitRows(goods(screen), R.id.tv_goods_name, expected);
+        idleUntil(() -> expected.equals(texts(rows(goods(screen)), R.id.tv_goods_name)));
     }
 
     private static void shown(SearchActivity screen, int id) {
@@ -65,7 +63,7 @@ public class SearchActivityTest extends HomeFlow {
         EditText[] fields = priceFields(screen);
         fields[0].setText(low);
         fields[1].setText(high);
-        button(screen.findViewById(R.id.ll_price_search), "确定").performClick();
+        tap(screen.findViewById(R.id.ll_price_search), "确定");
     }
 
     @Test
@@ -75,7 +73,7 @@ public class SearchActivityTest extends HomeFlow {
         awaitToast("请输入关键词");
 
         search(screen, "鲜", List.of("冰鲜虾仁 500g"));
-        assertEquals("45", column(goods(screen), R.id.tv_price_integer).get(0));
+        assertEquals("45", texts(rows(goods(screen)), R.id.tv_price_integer).get(0));
         assertEquals(",鲜,", LocalData.getSearchWords());
         assertEquals(View.GONE, screen.findViewById(R.id.rl_no_data).getVisibility());
 
@@ -88,13 +86,12 @@ public class SearchActivityTest extends HomeFlow {
         SearchActivity screen = open(fromHome());
         search(screen, "棉", COTTON);
         confirmPrice(screen, "60", "100");
-        awaitRows(goods(screen), R.id.tv_goods_name, List.of("记忆棉枕头"));
+        idleUntil(() -> List.of("记忆棉枕头").equals(texts(rows(goods(screen)), R.id.tv_goods_name)));
         idleUntil(() -> screen.findViewById(R.id.ll_price_search).getVisibility() == View.GONE);
 
         EditText[] fields = priceFields(screen);
         assertEquals("60", fields[0].getText().toString());
-        button(screen.findViewById(R.id.ll_price_search), "重置").performClick();
-        idleUntil(() -> true);
+        tap(screen.findViewById(R.id.ll_price_search), "重置");
         assertEquals("", fields[0].getText().toString());
         assertEquals("", fields[1].getText().toString());
     }
@@ -106,19 +103,19 @@ public class SearchActivityTest extends HomeFlow {
         confirmPrice(screen, "60", "60");
         awaitToast("最低价不能大于等于最高价");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_price_search).getVisibility());
-        assertEquals(COTTON, column(goods(screen), R.id.tv_goods_name));
+        assertEquals(COTTON, texts(rows(goods(screen)), R.id.tv_goods_name));
 
         confirmPrice(screen, "60", "100");
-        awaitRows(goods(screen), R.id.tv_goods_name, List.of("记忆棉枕头"));
+        idleUntil(() -> List.of("记忆棉枕头").equals(texts(rows(goods(screen)), R.id.tv_goods_name)));
         confirmPrice(screen, "60", "99.5");
-        awaitRows(goods(screen), R.id.tv_goods_name, COTTON);
+        idleUntil(() -> COTTON.equals(texts(rows(goods(screen)), R.id.tv_goods_name)));
     }
 
     private static void sort(SearchActivity screen, String how, List<String> expected) {
         screen.findViewById(R.id.tv_sort_label).performClick();
         shown(screen, R.id.ll_sort_select);
-        button(screen.findViewById(R.id.ll_sort_select), how).performClick();
-        awaitRows(goods(screen), R.id.tv_goods_name, expected);
+        tap(screen.findViewById(R.id.ll_sort_select), how);
+        idleUntil(() -> expected.equals(texts(rows(goods(screen)), R.id.tv_goods_name)));
         idleUntil(() -> screen.findViewById(R.id.ll_sort_select).getVisibility() == View.GONE);
     }
 
@@ -138,22 +135,20 @@ public class SearchActivityTest extends HomeFlow {
         search(screen, "鲜", List.of("冰鲜虾仁 500g"));
         ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).select();
         RecyclerView shops = screen.findViewById(R.id.rv_search_shop_list);
-        awaitRows(shops, R.id.tv_shop_name, List.of("鲜果时光"));
+        idleUntil(() -> List.of("鲜果时光").equals(texts(rows(shops), R.id.tv_shop_name)));
         RecyclerView shopGoods = shops.getChildAt(0).findViewById(R.id.rv_goods_list);
         List<String> names = new ArrayList<>();
         idleUntil(() -> {
             names.clear();
-            laidOut(shopGoods);
-            for (int i = 0; i < shopGoods.getChildCount(); i++) {
-                names.add(((TextView) ((ViewGroup) shopGoods.getChildAt(i)).getChildAt(0)).getText().toString());
+            for (View row : rows(shopGoods)) {
+                names.add(text(((ViewGroup) row).getChildAt(0)));
             }
             return !names.contains("");
         });
         assertEquals(List.of("红富士苹果 5kg", "进口香蕉 1kg", "阳光玫瑰葡萄", "冰鲜虾仁 500g"), names);
 
-        Intent shop = tap(screen, shops.getChildAt(0));
-        assertOpens(ShopDetailActivity.class, shop);
-        assertEquals("m2", shop.getStringExtra("merchantId"));
+        click(shops.getChildAt(0));
+        assertEquals("m2", started(ShopDetailActivity.class).getStringExtra("merchantId"));
     }
 
     @Test
@@ -164,20 +159,19 @@ public class SearchActivityTest extends HomeFlow {
         search(screen, "纯棉", COTTON.subList(0, 2));
         search(screen, "鲜", List.of("冰鲜虾仁 500g"));
 
-        screen = open(intent);
-        RecyclerView history = screen.findViewById(R.id.rv_search_history);
-        awaitRows(history, R.id.tv_search_word, List.of("鲜", "纯棉"));
+        SearchActivity again = open(intent);
+        RecyclerView history = again.findViewById(R.id.rv_search_history);
+        idleUntil(() -> List.of("鲜", "纯棉").equals(texts(rows(history), R.id.tv_search_word)));
         history.getChildAt(1).performClick();
-        awaitRows(goods(screen), R.id.tv_goods_name, COTTON.subList(0, 2));
-        assertEquals("纯棉", ((EditText) screen.findViewById(R.id.et_search)).getText().toString());
+        idleUntil(() -> COTTON.subList(0, 2).equals(texts(rows(goods(again)), R.id.tv_goods_name)));
+        assertEquals("纯棉", text(again.findViewById(R.id.et_search)));
 
-        screen = open(intent);
-        history = screen.findViewById(R.id.rv_search_history);
-        awaitRows(history, R.id.tv_search_word, List.of("纯棉", "鲜"));
-        screen.findViewById(R.id.iv_del_search_history).performClick();
-        SearchActivity cleared = screen;
+        SearchActivity cleared = open(intent);
+        RecyclerView words = cleared.findViewById(R.id.rv_search_history);
+        idleUntil(() -> List.of("纯棉", "鲜").equals(texts(rows(words), R.id.tv_search_word)));
+        cleared.findViewById(R.id.iv_del_search_history).performClick();
         idleUntil(() -> cleared.findViewById(R.id.rl_search_history_bar).getVisibility() == View.GONE);
-        assertEquals(0, history.getAdapter().getItemCount());
+        assertEquals(0, count(words));
         assertEquals("", LocalData.getSearchWords());
     }
 

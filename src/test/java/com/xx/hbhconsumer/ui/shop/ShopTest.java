@@ -10,37 +10,38 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.ui.category.CategoryActivity;
 import com.xx.hbhconsumer.ui.goods.GoodsDetailActivity;
-import com.xx.hbhconsumer.ui.goods.ShoppingTestSupport;
 import com.xx.hbhconsumer.ui.main.MainActivity;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
 
 /** The shop tab, a shop's detail with its sort, and the shop goods screen nothing opens. */
-public class ShopTest extends ShoppingTestSupport {
+public class ShopTest extends TestSupport {
 
-    /** J47: the featured shop, the story banner and the shops with their goods; a shop row and the featured block open their shop. */
+    /** The featured shop, the story banner and the shops with their goods; a shop row and the featured block open their shop. */
     @Test
     public void shopTabShowsFeaturedStoriesAndShops() {
-        MainActivity main = mainOn(R.id.menu_shop);
+        MainActivity main = home();
+        tab(main, R.id.menu_shop, ShopFragment.class);
         TextView featured = main.findViewById(R.id.tv_shop_name);
         idleUntil(() -> "云帆服饰旗舰店".contentEquals(featured.getText()));
-        assertEquals("四季新款，品质之选", ((TextView) main.findViewById(R.id.tv_slogan)).getText().toString());
+        assertEquals("四季新款，品质之选", text(main.findViewById(R.id.tv_slogan)));
         Banner<?, ?> stories = main.findViewById(R.id.banner);
         idleUntil(() -> stories.getRealCount() == 2);
         RecyclerView shops = main.findViewById(R.id.rv_shop);
-        TextView home = awaitRow(shops, "悦家家居馆");
+        View home = awaitRow(shops, "悦家家居馆");
         assertEquals(3, count(shops));
-        assertEquals(3, count(row(home).findViewById(R.id.rv_goods)));
+        assertEquals(3, count(home.findViewById(R.id.rv_goods)));
         tap(shops, "鲜果时光");
-        assertEquals("m2", started(main, ShopDetailActivity.class).getStringExtra("merchantId"));
-        main.findViewById(R.id.cl_top).performClick();
-        assertEquals("m1", started(main, ShopDetailActivity.class).getStringExtra("merchantId"));
+        assertEquals("m2", started(ShopDetailActivity.class).getStringExtra("merchantId"));
+        click(main.findViewById(R.id.cl_top));
+        assertEquals("m1", started(ShopDetailActivity.class).getStringExtra("merchantId"));
     }
 
-    /** J48: the shop's name, rating and goods grid with prices. */
+    /** The shop's name, rating and goods grid with prices. */
     @Test
     public void shopDetailShowsTheShopAndItsGoods() {
         ShopDetailActivity shop = shopDetail("悦家家居馆");
@@ -48,11 +49,11 @@ public class ShopTest extends ShoppingTestSupport {
         idleUntil(() -> "悦家家居馆".contentEquals(name.getText()));
         assertEquals(4.5f, ((RatingBar) shop.findViewById(R.id.rb_level)).getRating(), 0f);
         RecyclerView goods = shop.findViewById(R.id.rv_goods_list);
-        assertEquals("79", inRow(awaitRow(goods, "记忆棉枕头"), R.id.tv_price_integer));
+        assertEquals("79", text(awaitRow(goods, "记忆棉枕头"), R.id.tv_price_integer));
         assertEquals(4, count(goods));
     }
 
-    /** J49: "排序" opens the panel over the grid; each choice closes it, marks itself and reorders the goods. */
+    /** "排序" opens the panel over the grid; each choice closes it, marks itself and reorders the goods. */
     @Test
     public void sortReordersTheGoods() {
         ShopDetailActivity shop = shopDetail("悦家家居馆");
@@ -63,41 +64,50 @@ public class ShopTest extends ShoppingTestSupport {
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(View.GONE, goods.getVisibility());
         tap(panel, "价格从高到低");
-        idleUntil(() -> "纯棉四件套".equals(nameAt(goods, 0)));
+        idleUntil(() -> "纯棉四件套".equals(text(rows(goods).get(0), R.id.tv_goods_name)));
         assertEquals(View.GONE, panel.getVisibility());
         assertEquals(View.VISIBLE, shop.findViewById(R.id.iv_sort_price_desc).getVisibility());
         tap(shop.findViewById(R.id.rl_category_bar), "排序");
         tap(panel, "价格从低到高");
-        idleUntil(() -> "陶瓷碗套装".equals(nameAt(goods, 0)));
+        idleUntil(() -> "陶瓷碗套装".equals(text(rows(goods).get(0), R.id.tv_goods_name)));
         assertEquals(View.GONE, shop.findViewById(R.id.iv_sort_price_desc).getVisibility());
         tap(shop.findViewById(R.id.rl_category_bar), "排序");
         tap(panel, "综合排序");
-        idleUntil(() -> "不粘炒锅 32cm".equals(nameAt(goods, 0)));
+        idleUntil(() -> "不粘炒锅 32cm".equals(text(rows(goods).get(0), R.id.tv_goods_name)));
         assertEquals(View.VISIBLE, shop.findViewById(R.id.iv_sort_default).getVisibility());
     }
 
-    /** J50: the shop's categories, its search and a goods' detail. */
     @Test
     public void shopDetailLeadsToCategoriesSearchAndGoods() {
         ShopDetailActivity shop = shopDetail("悦家家居馆");
         tap(shop.findViewById(R.id.rl_category_bar), "分类");
-        assertEquals("m3", started(shop, CategoryActivity.class).getStringExtra("merchantId"));
+        assertEquals("m3", started(CategoryActivity.class).getStringExtra("merchantId"));
         tap(shop.findViewById(R.id.search_bar), "搜索");
-        assertEquals("m3", started(shop, ShopSearchActivity.class).getStringExtra("merchantId"));
+        assertEquals("m3", started(ShopSearchActivity.class).getStringExtra("merchantId"));
         RecyclerView goods = shop.findViewById(R.id.rv_goods_list);
         awaitRow(goods, "记忆棉枕头");
         tap(goods, "记忆棉枕头");
-        assertEquals("g14", started(shop, GoodsDetailActivity.class).getStringExtra("goodsId"));
+        assertEquals("g14", started(GoodsDetailActivity.class).getStringExtra("goodsId"));
     }
 
-    /** J54: the screen opens; both of its bound buttons open a shop detail without a shop id. */
+    /** The shop goods screen opens; both of its bound buttons open a shop detail without a shop id. */
     @Test
     public void shopGoodsDetailOpensAndLeadsToAShop() {
         ShopGoodsDetailActivity screen = launch(ShopGoodsDetailActivity.class);
         View content = screen.findViewById(android.R.id.content);
         tap(content, "进店");
-        assertFalse(started(screen, ShopDetailActivity.class).hasExtra("merchantId"));
+        assertFalse(started(ShopDetailActivity.class).hasExtra("merchantId"));
         tap(content, "收藏");
-        assertFalse(started(screen, ShopDetailActivity.class).hasExtra("merchantId"));
+        assertFalse(started(ShopDetailActivity.class).hasExtra("merchantId"));
+    }
+
+    /** A shop's detail, opened from its row on the shop tab. */
+    static ShopDetailActivity shopDetail(String shop) {
+        MainActivity main = home();
+        tab(main, R.id.menu_shop, ShopFragment.class);
+        RecyclerView shops = main.findViewById(R.id.rv_shop);
+        awaitRow(shops, shop);
+        tap(shops, shop);
+        return opened(ShopDetailActivity.class);
     }
 }
