@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.TestSupport;
@@ -25,48 +21,22 @@ import com.xx.hbhconsumer.ui.useragreement.UserAgreementActivity;
 import com.xx.xxviewlibrary.comm.CommTextAgreeDialog;
 import com.xx.xxviewlibrary.comm.CommTextDialog;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The login screen: first-run terms (J1), update check (J2), log in (J4), agreement tick and pages (J5, J6). */
+/**
+ * The login screen: the first-run privacy terms, the update check that follows them, logging in with the form's checks,
+ * and the agreement tick and the pages its links open.
+ */
 public class LoginTest extends TestSupport {
-
-    static Dialog awaitDialog(Class<? extends Dialog> type) {
-        idleUntil(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
-    }
-
-    static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** The view on screen that shows the text (for views the layout gives no id). */
-    public static View withText(Activity screen, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
-    }
-
-    public static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    /** Clicks and runs what the click posted to the main looper. */
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void acceptingTheTermsStoresItAndChecksForAnUpdate() {
         LoginActivity login = launch(LoginActivity.class);
-        Dialog terms = awaitDialog(CommTextAgreeDialog.class);
-        assertEquals("隐私条款", text(terms, R.id.title));
-        assertTrue(text(terms, R.id.tv_dct_content).contains("/h5/privacy.html"));
+        Dialog terms = dialog(CommTextAgreeDialog.class);
+        assertEquals("隐私条款", text(terms.findViewById(R.id.title)));
+        assertTrue(text(terms.findViewById(R.id.tv_dct_content)).contains("/h5/privacy.html"));
         click(terms.findViewById(R.id.tv_dct_id));
         awaitToast("版本已是最新！");
         assertFalse(login.getPreferences(Context.MODE_PRIVATE).getBoolean("is_agree_flag", true));
@@ -76,7 +46,7 @@ public class LoginTest extends TestSupport {
     @Test
     public void refusingTheTermsLeavesForTheHomeScreen() {
         LoginActivity login = launch(LoginActivity.class);
-        click(awaitDialog(CommTextAgreeDialog.class).findViewById(R.id.btn_refuse));
+        click(dialog(CommTextAgreeDialog.class).findViewById(R.id.btn_refuse));
         assertTrue(login.isFinishing());
         Intent home = shadowOf(login).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, home.getAction());
@@ -90,12 +60,12 @@ public class LoginTest extends TestSupport {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9.0";
         LoginActivity login = launch(LoginActivity.class);
-        click(awaitDialog(CommTextAgreeDialog.class).findViewById(R.id.tv_dct_id));
-        Dialog update = awaitDialog(CommTextDialog.class);
-        assertEquals("更新提示", text(update, R.id.title));
-        assertEquals("有新版本,是否更新?", text(update, R.id.tv_dct_content));
-        assertEquals("去更新", text(update, R.id.tv_dct_id));
-        assertEquals("取消", text(update, R.id.btn_refuse)); // the seed's pushFlag "0": the update may be put off
+        click(dialog(CommTextAgreeDialog.class).findViewById(R.id.tv_dct_id));
+        Dialog update = dialog(CommTextDialog.class);
+        assertEquals("更新提示", text(update.findViewById(R.id.title)));
+        assertEquals("有新版本,是否更新?", text(update.findViewById(R.id.tv_dct_content)));
+        assertEquals("去更新", text(update.findViewById(R.id.tv_dct_id)));
+        assertEquals("取消", text(update.findViewById(R.id.btn_refuse))); // the seed's pushFlag "0": the update may be put off
         click(update.findViewById(R.id.btn_refuse));
         assertFalse(update.isShowing());
         assertFalse(login.isFinishing());
@@ -108,8 +78,8 @@ public class LoginTest extends TestSupport {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9.0";
         shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         launch(LoginActivity.class);
-        click(awaitDialog(CommTextAgreeDialog.class).findViewById(R.id.tv_dct_id));
-        click(awaitDialog(CommTextDialog.class).findViewById(R.id.tv_dct_id));
+        click(dialog(CommTextAgreeDialog.class).findViewById(R.id.tv_dct_id));
+        click(dialog(CommTextDialog.class).findViewById(R.id.tv_dct_id));
         awaitToast("下载成功");
         Intent install = shadowOf((android.app.Application) app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -163,16 +133,15 @@ public class LoginTest extends TestSupport {
         LoginActivity login = launch(LoginActivity.class);
         String[][] links = {{"《用户协议》", "用户协议", "/h5/user-agreement.html"}, {"《隐私条款》", "隐私条款", "/h5/privacy.html"}};
         for (String[] link : links) {
-            click(withText(login, link[0]));
-            assertPageShown(shadowOf(login).getNextStartedActivity(), link[1], link[2]);
+            click(withText(login.getWindow().getDecorView(), link[0]));
+            assertPageShown(link[1], link[2]);
         }
     }
 
     /** Opens the agreement screen the app started and checks its title and the page its web view loads. */
-    public static void assertPageShown(Intent started, String title, String path) {
-        assertEquals(UserAgreementActivity.class.getName(), started.getComponent().getClassName());
-        UserAgreementActivity page = launch(UserAgreementActivity.class, started);
-        assertEquals(title, ((TextView) page.findViewById(R.id.bar_title)).getText().toString());
+    private static void assertPageShown(String title, String path) {
+        UserAgreementActivity page = opened(UserAgreementActivity.class);
+        assertEquals(title, text(page.findViewById(R.id.bar_title)));
         WebView web = page.findViewById(R.id.webview);
         idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertEquals(System.getProperty("hbh.server") + path, shadowOf(web).getLastLoadedUrl());

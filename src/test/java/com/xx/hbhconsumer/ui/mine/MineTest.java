@@ -3,19 +3,19 @@ package com.xx.hbhconsumer.ui.mine;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.data.http.requst.MineRequest;
 import com.xx.hbhconsumer.data.http.respons.MemberInfoBean;
 import com.xx.hbhconsumer.ui.cart.ShoppingCartFragment;
@@ -35,54 +35,56 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
-/** The mine tab (J16-J19) and the never-built ShoppingCartFragment (J29). */
-public class MineTest extends ProfileSupport {
+/**
+ * The mine tab: the member's summary, changing the nickname and the avatar, and the shortcuts to the member's screens;
+ * and ShoppingCartFragment, which no screen of the app builds.
+ */
+public class MineTest extends TestSupport {
 
     @Test
     public void mineTabShowsTheMembersSummary() {
-        MainActivity main = mineTab(logIn());
+        View mine = tab(home(), R.id.menu_shopping_cart, MineFragment.class).requireView();
         MemberInfoBean member = new MineRequest().memberInfo().blockingFirst().getData();
         boolean unread = !new MineRequest().getMessageList().blockingFirst().getRows().isEmpty();
-        idleUntil(() -> "小云".equals(text(main, R.id.et_nickname)) && "黄金会员".equals(text(main, R.id.tv_member_name))
-                && String.valueOf(member.getUsableIntegral()).equals(text(main, R.id.tv_point)));
-        assertEquals(member.getMemberCoupon(), text(main, R.id.tv_coupon_num));
+        idleUntil(() -> "小云".equals(text(mine, R.id.et_nickname)) && "黄金会员".equals(text(mine, R.id.tv_member_name))
+                && String.valueOf(member.getUsableIntegral()).equals(text(mine, R.id.tv_point)));
+        assertEquals(member.getMemberCoupon(), text(mine, R.id.tv_coupon_num));
         int icon = unread ? R.mipmap.wode_icon_xiaoxi2 : R.mipmap.wode_icon_xiaoxi1;
-        idleUntil(() -> shadowOf(((ImageView) main.findViewById(R.id.iv_message)).getDrawable()).getCreatedFromResId() == icon);
-        idleUntil(() -> avatarLoaded(main));
+        idleUntil(() -> shadowOf(((ImageView) mine.findViewById(R.id.iv_message)).getDrawable()).getCreatedFromResId() == icon);
+        idleUntil(() -> avatarLoaded(mine));
     }
 
     /** The avatar view shows a loaded picture instead of the layout's placeholder. */
-    private static boolean avatarLoaded(Activity main) {
-        Drawable shown = ((ImageView) main.findViewById(R.id.iv_avatar)).getDrawable();
+    private static boolean avatarLoaded(View mine) {
+        Drawable shown = ((ImageView) mine.findViewById(R.id.iv_avatar)).getDrawable();
         return shown != null && shadowOf(shown).getCreatedFromResId() != R.drawable.profile_avatar;
     }
 
     @Test
     public void editedNicknameReachesTheServer() {
-        String phone = register();
-        MainActivity main = mineTab(logIn(phone, PWD));
-        EditText nickname = main.findViewById(R.id.et_nickname);
+        String phone = newUser();
+        View mine = tab(home(phone), R.id.menu_shopping_cart, MineFragment.class).requireView();
+        EditText nickname = mine.findViewById(R.id.et_nickname);
         idleUntil(() -> nickname.getText().toString().equals("用户" + phone.substring(7)));
-        tap(main, "修改昵称");
+        tap(mine, "修改昵称");
         nickname.setText("新昵称");
-        tap(main, "修改昵称");
+        tap(mine, "修改昵称");
         awaitToast("修改成功");
         assertEquals("新昵称", new MineRequest().getUserInfo().blockingFirst().getData().getUser().getNickName());
     }
 
     @Test
     public void avatarFromTheAlbumIsUploadedAndSet() throws Exception {
-        MainActivity main = mineTab(logIn(register(), PWD));
-        main.findViewById(R.id.iv_avatar).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof ChangeAvatarDialog);
-        dialog.findViewById(R.id.tv_album).performClick();
-        idleUntil(() -> true);
+        MainActivity main = home(newUser());
+        View mine = tab(main, R.id.menu_shopping_cart, MineFragment.class).requireView();
+        mine.findViewById(R.id.iv_avatar).performClick();
+        ChangeAvatarDialog dialog = dialog(ChangeAvatarDialog.class);
+        click(dialog.findViewById(R.id.tv_album));
         // The platform's picker answers with a picture of its own content provider.
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
@@ -97,35 +99,42 @@ public class MineTest extends ProfileSupport {
             assertArrayEquals(png.toByteArray(), stored.readAllBytes());
         }
         assertFalse(dialog.isShowing());
-        idleUntil(() -> avatarLoaded(main));
+        idleUntil(() -> avatarLoaded(mine));
     }
 
     @Test
     public void shortcutsOpenTheirScreens() {
-        MainActivity main = mineTab(logIn());
+        View mine = tab(home(), R.id.menu_shopping_cart, MineFragment.class).requireView();
+        // The points orders' section: its "已完成" is the second one the tab shows.
+        View creditOrders = (View) withText(mine, "积分订单").getParent();
         Object[][] shortcuts = {
-                {"我的积分", 0, MyCreditActivity.class, -1}, {"优惠券", 0, MyCouponActivity.class, -1},
-                {"我的订单", 0, OrderActivity.class, -1}, {"待付款", 0, OrderActivity.class, 1},
-                {"已完成", 0, OrderActivity.class, 2}, {"已关闭", 0, OrderActivity.class, 3},
-                {"积分订单", 0, CreditOrderActivity.class, -1}, {"待领取", 0, CreditOrderActivity.class, 1},
-                {"已完成", 1, CreditOrderActivity.class, 2}, {"我的收藏", 0, MyCollectionActivity.class, -1},
-                {"设置", 0, SettingsActivity.class, -1}};
+                {"我的积分", mine, MyCreditActivity.class, -1}, {"优惠券", mine, MyCouponActivity.class, -1},
+                {"我的订单", mine, OrderActivity.class, -1}, {"待付款", mine, OrderActivity.class, 1},
+                {"已完成", mine, OrderActivity.class, 2}, {"已关闭", mine, OrderActivity.class, 3},
+                {"积分订单", mine, CreditOrderActivity.class, -1}, {"待领取", mine, CreditOrderActivity.class, 1},
+                {"已完成", creditOrders, CreditOrderActivity.class, 2}, {"我的收藏", mine, MyCollectionActivity.class, -1},
+                {"设置", mine, SettingsActivity.class, -1}};
         for (Object[] s : shortcuts) {
-            Intent next = opens(main, () -> tap(main.findViewById(R.id.fragment_container), (String) s[0], (int) s[1]));
-            assertOpens((Class<?>) s[2], next);
+            tap((View) s[1], (String) s[0]);
+            @SuppressWarnings("unchecked")
+            Intent next = started((Class<? extends Activity>) s[2]);
             assertEquals(s[0].toString(), s[3], next.getIntExtra("index", -1));
         }
-        assertOpens(MessageCenterActivity.class, opens(main, () -> main.findViewById(R.id.iv_message).performClick()));
+        click(mine.findViewById(R.id.iv_message));
+        started(MessageCenterActivity.class);
     }
 
     @Test
     public void shoppingCartFragmentShowsTheStoredUserAndItsLinks() {
         MainActivity main = launch(MainActivity.class, logIn());
         main.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new ShoppingCartFragment()).commitNow();
-        idleUntil(() -> "小云".equals(text(main, R.id.nickName)));
-        assertEquals(1, withText(main.findViewById(R.id.fragment_container), "会员").size());
-        assertEquals(1, withText(main.findViewById(R.id.fragment_container), "2023-03-01 10:00:00").size());
-        assertOpens(PwdActivity.class, opens(main, () -> tap(main, "修改密码")));
-        assertOpens(PhoneActivity.class, opens(main, () -> tap(main, "修改手机号")));
+        View cart = main.findViewById(R.id.fragment_container);
+        idleUntil(() -> "小云".equals(text(cart, R.id.nickName)));
+        assertEquals(1, Collections.frequency(shown(cart), "会员"));
+        assertEquals(1, Collections.frequency(shown(cart), "2023-03-01 10:00:00"));
+        tap(cart, "修改密码");
+        started(PwdActivity.class);
+        tap(cart, "修改手机号");
+        started(PhoneActivity.class);
     }
 }

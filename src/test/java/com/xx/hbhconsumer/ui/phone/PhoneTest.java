@@ -7,20 +7,22 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.ui.login.LoginActivity;
 import com.xx.hbhconsumer.ui.main.MainActivity;
-import com.xx.hbhconsumer.ui.mine.ProfileSupport;
+import com.xx.hbhconsumer.ui.mine.MineFragment;
 import com.xx.hbhconsumer.ui.settings.SettingsActivity;
 
 import org.junit.Test;
 
-/** Changing the phone number with a code sent to the new one (J26). */
-public class PhoneTest extends ProfileSupport {
+/** Changing the phone number with a code sent to the new one. */
+public class PhoneTest extends TestSupport {
 
     private static PhoneActivity fromSettings(String phone) {
-        MainActivity main = mineTab(logIn(phone, PWD));
-        SettingsActivity settings = launch(SettingsActivity.class, opens(main, () -> ProfileSupport.tap(main, "设置")));
-        return launch(PhoneActivity.class, opens(settings, () -> settings.findViewById(R.id.rl_change_phone).performClick()));
+        tap(tab(home(phone), R.id.menu_shopping_cart, MineFragment.class).requireView(), "设置");
+        SettingsActivity settings = opened(SettingsActivity.class);
+        click(settings.findViewById(R.id.rl_change_phone));
+        return opened(PhoneActivity.class);
     }
 
     private static String otherPhone(String phone) {
@@ -29,10 +31,10 @@ public class PhoneTest extends ProfileSupport {
 
     @Test
     public void newPhoneWithItsCodeBecomesTheLogin() {
-        String phone = register();
+        String phone = newUser();
         String newPhone = otherPhone(phone);
         PhoneActivity screen = fromSettings(phone);
-        assertEquals(phone, text(screen, R.id.et_phone));
+        assertEquals(phone, text(screen.findViewById(R.id.et_phone)));
         EditText input = screen.findViewById(R.id.et_new_phone);
         input.setText(newPhone.substring(1));
         assertFalse(screen.findViewById(R.id.tv_send_code).isClickable());
@@ -41,14 +43,15 @@ public class PhoneTest extends ProfileSupport {
         screen.findViewById(R.id.tv_send_code).performClick();
         awaitToast("验证码已发送");
         ((EditText) screen.findViewById(R.id.et_code)).setText(server.codeFor(newPhone));
-        assertOpens(LoginActivity.class, opens(screen, () -> screen.findViewById(R.id.bottom_submit).performClick()));
-        assertOpens(MainActivity.class, logIn(newPhone, PWD));
-        refusedAtLogin(phone, PWD, "账号或密码错误");
+        click(screen.findViewById(R.id.bottom_submit));
+        started(LoginActivity.class);
+        assertEquals(MainActivity.class.getName(), logIn(newPhone, PASSWORD).getComponent().getClassName());
+        refusedAtLogin(phone, PASSWORD, "账号或密码错误");
     }
 
     @Test
     public void phoneAndCodeAreChecked() {
-        String phone = register();
+        String phone = newUser();
         String newPhone = otherPhone(phone);
         PhoneActivity screen = fromSettings(phone);
         screen.findViewById(R.id.bottom_submit).performClick();
@@ -62,7 +65,7 @@ public class PhoneTest extends ProfileSupport {
         ((EditText) screen.findViewById(R.id.et_code)).setText(code.equals("000000") ? "111111" : "000000");
         screen.findViewById(R.id.bottom_submit).performClick();
         awaitToast("验证码错误");
-        refusedAtLogin(newPhone, PWD, "账号或密码错误");
-        assertOpens(MainActivity.class, logIn(phone, PWD));
+        refusedAtLogin(newPhone, PASSWORD, "账号或密码错误");
+        assertEquals(MainActivity.class.getName(), logIn(phone, PASSWORD).getComponent().getClassName());
     }
 }

@@ -1,13 +1,5 @@
 package com.xx.hbhconsumer.ui.pwd;
 
-import static com.xx.hbhconsumer.ui.login.LoginTest.click;
-import static com.xx.hbhconsumer.ui.login.LoginTest.type;
-import static com.xx.hbhconsumer.ui.login.LoginTest.withText;
-import static com.xx.hbhconsumer.ui.register.RegisterTest.awaitStarted;
-import static com.xx.hbhconsumer.ui.register.RegisterTest.freshPhone;
-import static com.xx.hbhconsumer.ui.register.RegisterTest.openFromLogin;
-import static com.xx.hbhconsumer.ui.register.RegisterTest.registerFreshUser;
-import static com.xx.hbhconsumer.ui.register.RegisterTest.toastOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +15,7 @@ import com.xx.hbhconsumer.ui.main.MainActivity;
 
 import org.junit.Test;
 
-/** Forgot password: send the code, reset the password, back to login (J11, J12), with the checks and the server's refusals. */
+/** Forgot password: send the code, reset the password, back to login; with the form's checks and the server's refusals. */
 public class ForgetPwdTest extends TestSupport {
 
     private static void fillIn(Activity screen, String phone, String code, String password, String confirm) {
@@ -35,14 +27,15 @@ public class ForgetPwdTest extends TestSupport {
 
     @Test
     public void resettingWithTheSmsCodeChangesThePassword() {
-        String phone = registerFreshUser("Abcd1234");
-        ForgetPwdActivity forget = openFromLogin(R.id.tv_login_forget, ForgetPwdActivity.class);
+        String phone = newUser();
+        click(launch(LoginActivity.class).findViewById(R.id.tv_login_forget));
+        ForgetPwdActivity forget = opened(ForgetPwdActivity.class);
         type(forget, R.id.et_phone, phone);
-        click(withText(forget, "获取验证码"));
+        click(withText(forget.getWindow().getDecorView(), "获取验证码"));
         awaitToast("验证码已发送");
         fillIn(forget, phone, server.codeFor(phone), "Efgh5678", "Efgh5678");
         click(forget.findViewById(R.id.btn_register));
-        assertEquals(LoginActivity.class.getName(), awaitStarted(forget).getComponent().getClassName());
+        started(LoginActivity.class);
         assertTrue(forget.isFinishing());
         assertEquals(MainActivity.class.getName(), logIn(phone, "Efgh5678").getComponent().getClassName());
     }
@@ -52,7 +45,7 @@ public class ForgetPwdTest extends TestSupport {
         ForgetPwdActivity forget = launch(ForgetPwdActivity.class);
         View button = forget.findViewById(R.id.btn_register);
         String phone = freshPhone();
-        assertEquals("请输手机号码！", toastOf(withText(forget, "获取验证码")));
+        assertEquals("请输手机号码！", toastOf(withText(forget.getWindow().getDecorView(), "获取验证码")));
         assertEquals("请输入手机号！", toastOf(button));
         fillIn(forget, phone, "", "", "");
         assertEquals("请输入验证码！", toastOf(button));
@@ -71,15 +64,15 @@ public class ForgetPwdTest extends TestSupport {
         fillIn(forget, freshPhone(), "123456", "Efgh5678", "Efgh5678");
         click(forget.findViewById(R.id.btn_register));
         awaitToast("该手机号未注册");
-        String phone = registerFreshUser("Abcd1234");
+        String phone = newUser();
         type(forget, R.id.et_phone, phone);
-        click(withText(forget, "获取验证码"));
+        click(withText(forget.getWindow().getDecorView(), "获取验证码"));
         awaitToast("验证码已发送");
         String wrong = server.codeFor(phone).equals("000000") ? "111111" : "000000";
         fillIn(forget, phone, wrong, "Efgh5678", "Efgh5678");
         click(forget.findViewById(R.id.btn_register));
         awaitToast("验证码错误");
         assertNull(shadowOf(forget).getNextStartedActivity());
-        assertEquals(MainActivity.class.getName(), logIn(phone, "Abcd1234").getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), logIn(phone, PASSWORD).getComponent().getClassName());
     }
 }

@@ -1,68 +1,27 @@
 package com.xx.hbhconsumer.ui.register;
 
-import static com.xx.hbhconsumer.ui.login.LoginTest.assertPageShown;
-import static com.xx.hbhconsumer.ui.login.LoginTest.click;
-import static com.xx.hbhconsumer.ui.login.LoginTest.type;
-import static com.xx.hbhconsumer.ui.login.LoginTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.TestSupport;
-import com.xx.hbhconsumer.data.http.requst.body.RegisterRequest;
 import com.xx.hbhconsumer.ui.login.LoginActivity;
 import com.xx.hbhconsumer.ui.main.MainActivity;
-
-import java.util.concurrent.ThreadLocalRandom;
+import com.xx.hbhconsumer.ui.useragreement.UserAgreementActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
-/** Registering: check the phone, send the code, register and log in (J7-J10), with the checks and the server's refusals. */
+/**
+ * Registering from the login screen: check the phone, send the code, register and log in as the new user; with the
+ * form's checks, the server's refusals, and the links to the agreements and back to login.
+ */
 public class RegisterTest extends TestSupport {
-
-    /** A phone number that no seed user has and no other test uses. */
-    public static String freshPhone() {
-        return "137" + ThreadLocalRandom.current().nextInt(10_000_000, 100_000_000);
-    }
-
-    /** Registers a new user on the server, as the register screen does, and returns the phone. */
-    public static String registerFreshUser(String password) {
-        String phone = freshPhone();
-        RegisterRequest request = new RegisterRequest();
-        request.getCode(phone).blockingFirst();
-        assertEquals(200, request.register(phone, password, server.codeFor(phone)).blockingFirst().getCode());
-        return phone;
-    }
-
-    /** Opens the login screen, clicks the view and opens the screen that the click started. */
-    public static <T extends Activity> T openFromLogin(int view, Class<T> screen) {
-        LoginActivity login = launch(LoginActivity.class);
-        click(login.findViewById(view));
-        Intent started = shadowOf(login).getNextStartedActivity();
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        return launch(screen, started);
-    }
-
-    /** The screen the activity starts next, once it does. */
-    public static Intent awaitStarted(Activity screen) {
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** Clicks and returns the toast the click showed at once, or null. */
-    public static String toastOf(View view) {
-        ShadowToast.reset();
-        click(view);
-        return ShadowToast.getTextOfLatestToast();
-    }
 
     private static void fillIn(Activity screen, String phone, String code, String password, String confirm) {
         type(screen, R.id.et_phone, phone);
@@ -73,7 +32,8 @@ public class RegisterTest extends TestSupport {
 
     @Test
     public void registeringWithTheSmsCodeLetsTheNewUserLogIn() {
-        RegisterActivity register = openFromLogin(R.id.btn_register, RegisterActivity.class);
+        click(launch(LoginActivity.class).findViewById(R.id.btn_register));
+        RegisterActivity register = opened(RegisterActivity.class);
         String phone = freshPhone();
         type(register, R.id.et_phone, phone);
         click(register.findViewById(R.id.tv_send_code));
@@ -81,7 +41,7 @@ public class RegisterTest extends TestSupport {
         fillIn(register, phone, server.codeFor(phone), "Abcd1234", "Abcd1234");
         click(register.findViewById(R.id.rb_login_agreement));
         click(register.findViewById(R.id.btn_register));
-        assertEquals(LoginActivity.class.getName(), awaitStarted(register).getComponent().getClassName());
+        started(LoginActivity.class);
         assertEquals(MainActivity.class.getName(), logIn(phone, "Abcd1234").getComponent().getClassName());
     }
 
@@ -141,12 +101,22 @@ public class RegisterTest extends TestSupport {
     @Test
     public void theLinksOpenTheAgreementsAndLeadBackToLogin() {
         RegisterActivity register = launch(RegisterActivity.class);
-        click(withText(register, "《用户协议》"));
-        assertPageShown(shadowOf(register).getNextStartedActivity(), "用户协议", "/h5/user-agreement.html");
-        click(withText(register, "《隐私条款》"));
-        assertPageShown(shadowOf(register).getNextStartedActivity(), "隐私条款", "/h5/privacy.html");
-        click(withText(register, "已有账号，返回登录"));
+        View screen = register.getWindow().getDecorView();
+        click(withText(screen, "《用户协议》"));
+        assertPageShown("用户协议", "/h5/user-agreement.html");
+        click(withText(screen, "《隐私条款》"));
+        assertPageShown("隐私条款", "/h5/privacy.html");
+        click(withText(screen, "已有账号，返回登录"));
         assertEquals(LoginActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
         assertTrue(register.isFinishing());
+    }
+
+    /** Opens the agreement screen the app started and checks its title and the page its web view loads. */
+    private static void assertPageShown(String title, String path) {
+        UserAgreementActivity page = opened(UserAgreementActivity.class);
+        assertEquals(title, text(page.findViewById(R.id.bar_title)));
+        WebView web = page.findViewById(R.id.webview);
+        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(System.getProperty("hbh.server") + path, shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -3,34 +3,34 @@ package com.xx.hbhconsumer.ui.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 
 import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.data.local.LocalData;
 import com.xx.hbhconsumer.ui.login.LoginActivity;
 import com.xx.hbhconsumer.ui.logoff.LogoffFirstStepActivity;
 import com.xx.hbhconsumer.ui.main.MainActivity;
-import com.xx.hbhconsumer.ui.mine.ProfileSupport;
+import com.xx.hbhconsumer.ui.mine.MineFragment;
 import com.xx.hbhconsumer.ui.phone.PhoneActivity;
 import com.xx.hbhconsumer.ui.pwd.PwdActivity;
 import com.xx.hbhconsumer.ui.useragreement.UserAgreementActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
-/** The settings screen, opened from the mine tab (J20-J24). */
-public class SettingsTest extends ProfileSupport {
+/** The settings screen, opened from the mine tab: version, update check, cache, its links, and logging out. */
+public class SettingsTest extends TestSupport {
     private MainActivity main;
 
     private SettingsActivity settings() {
-        main = mineTab(logIn());
-        return launch(SettingsActivity.class, opens(main, () -> tap(main, "设置")));
+        main = home();
+        tap(tab(main, R.id.menu_shopping_cart, MineFragment.class).requireView(), "设置");
+        return opened(SettingsActivity.class);
     }
 
     @Test
     public void showsTheInstalledVersion() {
-        assertEquals("当前版本V1.0.0", text(settings(), R.id.tv_version));
+        assertEquals("当前版本V1.0.0", text(settings().findViewById(R.id.tv_version)));
     }
 
     @Test
@@ -48,11 +48,14 @@ public class SettingsTest extends ProfileSupport {
     @Test
     public void linksOpenTheirScreens() {
         SettingsActivity s = settings();
-        assertOpens(PhoneActivity.class, opens(s, () -> s.findViewById(R.id.rl_change_phone).performClick()));
-        assertOpens(PwdActivity.class, opens(s, () -> s.findViewById(R.id.rl_change_password).performClick()));
-        assertOpens(LogoffFirstStepActivity.class, opens(s, () -> s.findViewById(R.id.rl_log_off).performClick()));
-        Intent privacy = opens(s, () -> s.findViewById(R.id.ll_part2).performClick());
-        assertOpens(UserAgreementActivity.class, privacy);
+        click(s.findViewById(R.id.rl_change_phone));
+        started(PhoneActivity.class);
+        click(s.findViewById(R.id.rl_change_password));
+        started(PwdActivity.class);
+        click(s.findViewById(R.id.rl_log_off));
+        started(LogoffFirstStepActivity.class);
+        click(s.findViewById(R.id.ll_part2));
+        Intent privacy = started(UserAgreementActivity.class);
         assertEquals("8", privacy.getStringExtra("basic"));
         assertEquals("隐私条款", privacy.getStringExtra("basicName"));
     }
@@ -60,10 +63,10 @@ public class SettingsTest extends ProfileSupport {
     @Test
     public void logOutGoesToLoginAndClosesTheOtherScreens() {
         SettingsActivity s = settings();
-        tap(s, "退出登录");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof LogoutDialog);
-        assertOpens(LoginActivity.class, opens(s, () -> dialog.findViewById(R.id.tv_confirm).performClick()));
+        tap(s.getWindow().getDecorView(), "退出登录");
+        LogoutDialog dialog = dialog(LogoutDialog.class);
+        click(dialog.findViewById(R.id.tv_confirm));
+        started(LoginActivity.class);
         assertTrue(s.isFinishing() && main.isFinishing());
         assertEquals("", LocalData.getToken());
     }
