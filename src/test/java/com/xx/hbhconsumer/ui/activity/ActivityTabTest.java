@@ -9,21 +9,22 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.ui.coupon.CouponListActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 
-/** The activity tab (J55-J58) of a user who has claimed nothing yet (seed user 61, used by these tests only). */
-public class ActivityTabTest extends FlowSupport {
+/** The activity tab of a user who has claimed nothing yet (seed user 61, used by these tests only). */
+public class ActivityTabTest extends TestSupport {
     private static final String USER = "13800000061";
 
     private static View activityTab() {
         return tab(home(USER), R.id.menu_activity, ActivityFragment.class).getView();
     }
 
-    /** J55: the first five amount-off coupons (no gift coupons), ten activities, and the eleventh on load more. */
+    /** The first five amount-off coupons (no gift coupons), ten activities, and the eleventh on load more. */
     @Test
     public void showsFiveCouponsAndLoadsMoreActivities() {
         View tab = activityTab();
@@ -38,7 +39,7 @@ public class ActivityTabTest extends FlowSupport {
         assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_no_more).getVisibility());
     }
 
-    /** J56: claiming shows "领取成功", and the server keeps it: the tab shown again marks the coupon claimed. */
+    /** Claiming shows "领取成功", and the server keeps it: the tab shown again marks the coupon claimed. */
     @Test
     public void claimsACouponFromTheList() {
         View tab = activityTab();
@@ -63,7 +64,6 @@ public class ActivityTabTest extends FlowSupport {
         awaitToast("您已领取过该优惠券");
     }
 
-    /** J57: "更多" opens the coupon list. */
     @Test
     public void moreOpensTheCouponList() {
         View tab = activityTab();
@@ -73,7 +73,7 @@ public class ActivityTabTest extends FlowSupport {
         started(CouponListActivity.class);
     }
 
-    /** J58, J59: an activity opens its H5 page from the server. */
+    /** An activity opens its H5 page from the server. */
     @Test
     public void opensAnActivityPage() {
         RecyclerView activities = activityTab().findViewById(R.id.rv_dbl_list);

@@ -7,15 +7,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.ui.activity.ActivityFragment;
-import com.xx.hbhconsumer.ui.activity.FlowSupport;
 
 import java.util.List;
 
 import org.junit.Test;
 
-/** The claimable coupons (J60, J61), opened from the activity tab's "更多" by seed user 62, used by these tests only. */
-public class CouponListTest extends FlowSupport {
+/** The claimable coupons, opened from the activity tab's "更多" by seed user 62, used by these tests only. */
+public class CouponListTest extends TestSupport {
     private static final String USER = "13800000062";
 
     private static CouponListActivity couponList() {
@@ -23,7 +23,7 @@ public class CouponListTest extends FlowSupport {
         return opened(CouponListActivity.class);
     }
 
-    /** J60: every claimable amount-off coupon on one page (gift coupons left out), and the "no more" footer. */
+    /** Every claimable amount-off coupon on one page (gift coupons left out), and the "no more" footer. */
     @Test
     public void listsTheAmountOffCoupons() {
         CouponListActivity screen = couponList();
@@ -34,7 +34,7 @@ public class CouponListTest extends FlowSupport {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_no_more).getVisibility());
     }
 
-    /** J61: a claim shows "领取成功", and the list pulled down again marks the coupon claimed. */
+    /** A claim shows "领取成功", and the list pulled down again marks the coupon claimed. */
     @Test
     public void claimsACoupon() {
         CouponListActivity screen = couponList();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.fengmap.android.analysis.navi.FMNaviResult;
 import com.xx.hbhconsumer.R;
-import com.xx.hbhconsumer.ui.hbh.InfoTestSupport;
+import com.xx.hbhconsumer.TestSupport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +24,9 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-public class MapActivityTest extends InfoTestSupport {
+public class MapActivityTest extends TestSupport {
 
-    /** J97: pick a region, its map opens; a shop found by name shows its floor; a start and an end tap give a route. */
+    /** Pick a region, its map opens; a shop found by name shows its floor; a start and an end tap give a route. */
     @Test
     public void findsAShopAndARoute() {
         MapActivity map = fromHome(MapActivity.class, "导航");
@@ -34,7 +34,7 @@ public class MapActivityTest extends InfoTestSupport {
         idleUntil(() -> "河西馆".contentEquals(region.getText()));
         region.performClick();
         idleUntil(() -> map.findViewById(R.id.rl_check_year).getVisibility() == View.VISIBLE);
-        tapRow(map.findViewById(R.id.rv_year_list), "滨海馆");
+        tap(awaitRow(map.findViewById(R.id.rv_year_list), "滨海馆"), "滨海馆");
         RadioGroup floors = map.findViewById(R.id.rg_groups);
         idleUntil(() -> floors(floors).equals(List.of("", "", "F2", "F1", "B1")));
         assertEquals(View.GONE, map.findViewById(R.id.rl_check_year).getVisibility());

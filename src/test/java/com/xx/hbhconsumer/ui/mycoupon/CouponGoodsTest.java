@@ -10,15 +10,15 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xx.hbhconsumer.R;
-import com.xx.hbhconsumer.ui.activity.FlowSupport;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.ui.goods.GoodsDetailActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 
-/** The goods of the main user's coupon for one shop (J64-J66), opened from my coupons. */
-public class CouponGoodsTest extends FlowSupport {
+/** The goods of the main user's coupon for one shop, opened from my coupons: listed, kept to a price range, sorted. */
+public class CouponGoodsTest extends TestSupport {
     private static final List<String> SHOP_GOODS = List.of("红富士苹果 5kg", "进口香蕉 1kg", "阳光玫瑰葡萄", "冰鲜虾仁 500g", "猕猴桃礼盒");
 
     private CouponGoodsListActivity screen;
@@ -49,7 +49,7 @@ public class CouponGoodsTest extends FlowSupport {
         return texts(rows(list), R.id.tv_goods_name);
     }
 
-    /** J64: the shop's goods with their prices; a tap opens the goods. */
+    /** The shop's goods with their prices; a tap opens the goods. */
     @Test
     public void listsTheCouponsGoods() {
         openGoods();
@@ -61,7 +61,7 @@ public class CouponGoodsTest extends FlowSupport {
         assertEquals("g6", started(GoodsDetailActivity.class).getStringExtra("goodsId"));
     }
 
-    /** J65: a price range keeps the goods within it and closes the panel. */
+    /** A price range keeps the goods within it and closes the panel. */
     @Test
     public void filtersByPrice() {
         openGoods();
@@ -85,7 +85,7 @@ public class CouponGoodsTest extends FlowSupport {
         assertEquals(SHOP_GOODS, names());
     }
 
-    /** J66: sorting by price, which also drops the price range. */
+    /** Sorting by price, which also drops the price range. */
     @Test
     public void sortsByPriceAndDropsTheRange() {
         openGoods();

@@ -8,17 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.xx.hbhconsumer.R;
-import com.xx.hbhconsumer.ui.activity.FlowSupport;
+import com.xx.hbhconsumer.TestSupport;
+import com.xx.hbhconsumer.ui.mine.MineFragment;
 
 import java.util.List;
 
 import org.junit.Test;
 
-/** The main user's coupons (J62, J63), opened from the "mine" tab; these tests only read them. */
-public class MyCouponTest extends FlowSupport {
+/** The main user's coupons, opened from the "mine" tab; these tests only read them. */
+public class MyCouponTest extends TestSupport {
 
     static MyCouponActivity myCoupons() {
-        ((View) mine(PHONE).findViewById(R.id.tv_coupon_num).getParent()).performClick();
+        View mine = tab(home(), R.id.menu_shopping_cart, MineFragment.class).getView();
+        ((View) mine.findViewById(R.id.tv_coupon_num).getParent()).performClick();
         return opened(MyCouponActivity.class);
     }
 
@@ -29,7 +31,7 @@ public class MyCouponTest extends FlowSupport {
         return rows(list);
     }
 
-    /** J62: the unused tab shows discounts and gifts; the used tab shows each coupon's order. */
+    /** The unused tab shows discounts and gifts; the used tab shows each coupon's order. */
     @Test
     public void showsUnusedAndUsedCoupons() {
         MyCouponActivity screen = myCoupons();
@@ -48,7 +50,7 @@ public class MyCouponTest extends FlowSupport {
         assertEquals("订单编号：DD202600000003", text(used.get(1), R.id.tv_coupon_number));
     }
 
-    /** J63: a gift coupon shows the gift and a QR code of its id; an amount-off coupon opens its goods. */
+    /** A gift coupon shows the gift and a QR code of its id; an amount-off coupon opens its goods. */
     @Test
     public void usesAGiftAndAnAmountOffCoupon() throws Exception {
         List<View> unused = unused(myCoupons());

@@ -10,8 +10,8 @@ import android.os.Environment;
 import android.webkit.WebView;
 
 import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.ui.hbh.HbhActivity;
-import com.xx.hbhconsumer.ui.hbh.InfoTestSupport;
 
 import java.io.File;
 import java.io.InputStream;
@@ -24,17 +24,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import wendu.dsbridge.DWebView;
 
-public class NewsDetailActivityTest extends InfoTestSupport {
+public class NewsDetailActivityTest extends TestSupport {
     private static final String SAVED = "下载完成，请到下载中查看";
 
-    /** J90: an article of the news list opens its H5 page from the server. */
+    /** An article of the news list opens its H5 page from the server. */
     @Test
     public void loadsTheArticlePage() {
         DWebView page = article().findViewById(R.id.webview);
         assertEquals(System.getProperty("hbh.server") + "/h5/news-n1.html", page.getUrl());
     }
 
-    /** J91: the page's downloadInfo call saves the attachment into Downloads and says so. */
+    /** The page's downloadInfo call saves the attachment into Downloads and says so. */
     @Test
     public void downloadsTheAttachmentIntoDownloads() throws Exception {
         NewsDetailActivity article = article();
@@ -64,8 +64,8 @@ public class NewsDetailActivityTest extends InfoTestSupport {
 
     private static NewsDetailActivity article() {
         HbhActivity hbh = fromHome(HbhActivity.class, "环渤海");
-        tapRow(page(hbh, 0).findViewById(R.id.rv_order_list), "冬季购物节盛大开幕");
-        return next(hbh, NewsDetailActivity.class);
+        tap(awaitRow(page(hbh, 0).findViewById(R.id.rv_order_list), "冬季购物节盛大开幕"), "冬季购物节盛大开幕");
+        return opened(NewsDetailActivity.class);
     }
 
     /** Downloads, as it is on a device. */

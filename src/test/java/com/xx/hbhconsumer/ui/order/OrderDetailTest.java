@@ -1,8 +1,5 @@
 package com.xx.hbhconsumer.ui.order;
 
-import static com.xx.hbhconsumer.ui.order.OrderListTest.detail;
-import static com.xx.hbhconsumer.ui.order.OrderListTest.orders;
-import static com.xx.hbhconsumer.ui.order.OrderListTest.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.xx.hbhconsumer.R;
-import com.xx.hbhconsumer.ui.activity.FlowSupport;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.ui.main.MainActivity;
 
 import java.time.Duration;
@@ -26,21 +23,19 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * One order, opened from the order list (J69-J72). Seed users 64 (an unpaid order and two coupons, read only),
- * 65 (an order to pay and one already submitted) and 66 (an order to close and one without coupons) are used by these
- * tests only.
+ * One order, opened from the order list: its amounts and countdown, choosing a coupon, paying and cancelling. Seed
+ * users 64 (an unpaid order and two coupons, read only), 65 (an order to pay and one already submitted) and 66 (an
+ * order to close and one without coupons) are used by these tests only.
  */
-public class OrderDetailTest extends FlowSupport {
+public class OrderDetailTest extends TestSupport {
 
     /** Logs in, opens the unpaid orders and the one whose first goods has this name, once it has loaded. */
     private static OrderDetailActivity unpaid(String phone, String goods) {
-        OrderDetailActivity detail = detail(page(orders(phone, R.string.profile_no_pay), 1), goods);
-        idleUntil(() -> !text(detail, R.id.tv_order_number).isEmpty() && !text(detail, R.id.tv_coupon_num).isEmpty());
+        OrderDetailActivity detail = OrderListTest.detail(
+                OrderListTest.page(OrderListTest.orders(phone, R.string.profile_no_pay), 1), goods);
+        idleUntil(() -> !text(detail.findViewById(R.id.tv_order_number)).isEmpty()
+                && !text(detail.findViewById(R.id.tv_coupon_num)).isEmpty());
         return detail;
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
     }
 
     /** The amount shown in a pair of integer and decimal views. */
@@ -61,43 +56,43 @@ public class OrderDetailTest extends FlowSupport {
         return amount(pay.getWindow().getDecorView(), R.id.tv_order_price_integer, R.id.tv_order_price_decimal);
     }
 
-    /** J69: an unpaid order 22 hours old: amounts, coupons, and the countdown of its 24 hours running. */
+    /** An unpaid order 22 hours old: amounts, coupons, and the countdown of its 24 hours running. */
     @Test
     public void showsAnUnpaidOrderCountingDown() {
         OrderDetailActivity detail = unpaid("13800000064", "纯棉圆领T恤");
         View root = detail.getWindow().getDecorView();
-        assertEquals("等待付款", text(detail, R.id.tv_status));
-        assertEquals("DD202600000064", text(detail, R.id.tv_order_number));
-        assertEquals("共3件", text(detail, R.id.tv_total_num));
+        assertEquals("等待付款", text(detail.findViewById(R.id.tv_status)));
+        assertEquals("DD202600000064", text(detail.findViewById(R.id.tv_order_number)));
+        assertEquals("共3件", text(detail.findViewById(R.id.tv_total_num)));
         assertEquals("207.5", amount(root, R.id.tv_order_price_integer, R.id.tv_order_price_decimal));
         assertEquals("207.5", toPay(detail));
-        assertEquals("1张可用", text(detail, R.id.tv_coupon_num));
-        String left = text(detail, R.id.tv_countdown);
+        assertEquals("1张可用", text(detail.findViewById(R.id.tv_coupon_num)));
+        String left = text(detail.findViewById(R.id.tv_countdown));
         assertTrue(left, left.matches("剩余：0[01]小时\\d\\d分\\d\\d秒"));
         assertTrue(detail.findViewById(R.id.btn_pay).isEnabled());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        assertNotEquals(left, text(detail, R.id.tv_countdown));
+        assertNotEquals(left, text(detail.findViewById(R.id.tv_countdown)));
     }
 
     /** Completed and closed orders show their status, gift and times, without pay or cancel. */
     @Test
     public void showsCompletedAndClosedOrders() {
-        OrderActivity screen = orders(PHONE, R.string.profile_finished);
-        OrderDetailActivity done = detail(page(screen, 2), "针织连衣裙");
-        idleUntil(() -> text(done, R.id.tv_status).equals("订单状态：已完成"));
-        assertEquals("赠品：环保购物袋", text(done, R.id.tv_gift));
+        OrderActivity screen = OrderListTest.orders(PHONE, R.string.profile_finished);
+        OrderDetailActivity done = OrderListTest.detail(OrderListTest.page(screen, 2), "针织连衣裙");
+        idleUntil(() -> text(done.findViewById(R.id.tv_status)).equals("订单状态：已完成"));
+        assertEquals("赠品：环保购物袋", text(done.findViewById(R.id.tv_gift)));
         assertEquals(View.GONE, done.findViewById(R.id.rl_button).getVisibility());
         assertEquals("328.0", amount(done.getWindow().getDecorView(), R.id.tv_actual_price_integer,
                 R.id.tv_actual_price_decimal));
 
-        OrderDetailActivity closed = detail(page(screen, 3), "进口香蕉 1kg");
-        idleUntil(() -> text(closed, R.id.tv_status).equals("订单状态：交易关闭"));
+        OrderDetailActivity closed = OrderListTest.detail(OrderListTest.page(screen, 3), "进口香蕉 1kg");
+        idleUntil(() -> text(closed.findViewById(R.id.tv_status)).equals("订单状态：交易关闭"));
         assertEquals(View.VISIBLE, closed.findViewById(R.id.tv_close_time).getVisibility());
         assertEquals(View.GONE, closed.findViewById(R.id.rl_button).getVisibility());
     }
 
-    /** J70: the usable and unusable coupons; the chosen one is taken off the amount to pay. */
+    /** The usable and unusable coupons; the chosen one is taken off the amount to pay. */
     @Test
     public void choosesACoupon() {
         OrderDetailActivity detail = unpaid("13800000064", "纯棉圆领T恤");
@@ -120,17 +115,17 @@ public class OrderDetailTest extends FlowSupport {
         assertEquals("197.5", amount(root, R.id.tv_actual_price_integer, R.id.tv_actual_price_decimal));
     }
 
-    /** J70: without a usable coupon the app offers the activity tab to get one. */
+    /** Without a usable coupon the app offers the activity tab to get one. */
     @Test
     public void offersTheActivitiesWithoutCoupons() {
         OrderDetailActivity detail = unpaid("13800000066", "红富士苹果 5kg");
-        assertEquals("0张可用", text(detail, R.id.tv_coupon_num));
+        assertEquals("0张可用", text(detail.findViewById(R.id.tv_coupon_num)));
         detail.findViewById(R.id.ll_coupon).performClick();
         dialog(NoCouponDialog.class).findViewById(R.id.tv_go_activity).performClick();
         assertEquals(2, started(MainActivity.class).getIntExtra("fragmentIndex", -1));
     }
 
-    /** J71: paying submits the order with the chosen coupon, then shows a QR code of the order and the amount left. */
+    /** Paying submits the order with the chosen coupon, then shows a QR code of the order and the amount left. */
     @Test
     public void paysWithACoupon() throws Exception {
         OrderDetailActivity detail = unpaid("13800000065", "休闲牛津纺衬衫");
@@ -154,7 +149,7 @@ public class OrderDetailTest extends FlowSupport {
         assertEquals("197.5", paid("o68"));
     }
 
-    /** J72: cancelling closes the order, and the closed orders then list it. */
+    /** Cancelling closes the order, and the closed orders then list it. */
     @Test
     public void cancelsAnOrder() {
         OrderDetailActivity detail = unpaid("13800000066", "进口香蕉 1kg");
@@ -162,7 +157,7 @@ public class OrderDetailTest extends FlowSupport {
         awaitToast(" 关闭成功");
         assertTrue(detail.isFinishing());
 
-        RecyclerView list = page(orders("13800000066", R.string.profile_closed), 3);
+        RecyclerView list = OrderListTest.page(OrderListTest.orders("13800000066", R.string.profile_closed), 3);
         View closed = row(rows(list), R.id.tv_goods_name, "进口香蕉 1kg");
         assertEquals("交易关闭", text(closed, R.id.tv_order_state));
         assertEquals(View.GONE, closed.findViewById(R.id.tv_pay).getVisibility());

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.xx.hbhconsumer.R;
-import com.xx.hbhconsumer.ui.activity.FlowSupport;
+import com.xx.hbhconsumer.TestSupport;
+import com.xx.hbhconsumer.ui.mine.MineFragment;
 
 import java.time.Duration;
 import java.util.List;
@@ -18,25 +19,23 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The order list by status (J67) and claiming an order's coupons (J68). */
-public class OrderListTest extends FlowSupport {
+/** The order list by status, and claiming an order's coupons. */
+public class OrderListTest extends TestSupport {
 
     /** Logs in and taps one of the "mine" tab's order links. */
     static OrderActivity orders(String phone, int link) {
-        View mine = mine(phone);
+        View mine = tab(home(phone), R.id.menu_shopping_cart, MineFragment.class).getView();
         withText(mine, mine.getContext().getString(link)).performClick();
         return opened(OrderActivity.class);
     }
 
     /** The list of a tab's page, once its orders have come. */
     static RecyclerView page(OrderActivity screen, int tab) {
-        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        selectTab(screen, tab);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View[] page = new View[1];
-        idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("f" + tab) != null
-                && (page[0] = screen.getSupportFragmentManager().findFragmentByTag("f" + tab).getView()) != null
-                && ((RecyclerView) page[0].findViewById(R.id.rv_order_list)).getAdapter().getItemCount() > 0);
-        return page[0].findViewById(R.id.rv_order_list);
+        RecyclerView list = TestSupport.page(screen, tab).findViewById(R.id.rv_order_list);
+        idleUntil(() -> count(list) > 0);
+        return list;
     }
 
     /** Opens the order whose first goods has this name from a list, as a tap does. */
@@ -45,7 +44,7 @@ public class OrderListTest extends FlowSupport {
         return opened(OrderDetailActivity.class);
     }
 
-    /** J67: "待付款" opens that tab; each tab keeps to its status, "全部" shows all; a tap opens the order. */
+    /** "待付款" opens that tab; each tab keeps to its status, "全部" shows all; a tap opens the order. */
     @Test
     public void listsOrdersByStatus() {
         OrderActivity screen = orders(PHONE, R.string.profile_no_pay);
@@ -65,7 +64,7 @@ public class OrderListTest extends FlowSupport {
         assertEquals("o1", started(OrderDetailActivity.class).getStringExtra("orderId"));
     }
 
-    /** J68: an unpaid order offers the coupons it can use; a claim shows "领取成功" and the coupon is no longer offered. */
+    /** An unpaid order offers the coupons it can use; a claim shows "领取成功" and the coupon is no longer offered. */
     @Test
     public void claimsAnOrdersCoupons() {
         RecyclerView list = page(orders("13800000063", R.string.profile_my_order), 0);

@@ -7,23 +7,23 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.xx.hbhconsumer.R;
+import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.ui.hbh.HbhActivity;
-import com.xx.hbhconsumer.ui.hbh.InfoTestSupport;
 import com.xx.xxviewlibrary.witget.XxBar;
 
 import org.junit.Test;
 
 import wendu.dsbridge.DWebView;
 
-public class PDFWebViewActivityTest extends InfoTestSupport {
+public class PDFWebViewActivityTest extends TestSupport {
 
-    /** J92: a PDF news item shows in the app's viewer page with the file after its "?"; the page's link opens the file in a browser. */
+    /** A PDF news item shows in the app's viewer page with the file after its "?"; the page's link opens the file in a browser. */
     @Test
     public void showsThePdfInTheViewerPage() throws Exception {
         HbhActivity hbh = fromHome(HbhActivity.class, "环渤海");
         selectTab(hbh, 1);
-        tapRow(page(hbh, 1).findViewById(R.id.rv_order_list), "2026年商户入驻政策");
-        PDFWebViewActivity pdf = next(hbh, PDFWebViewActivity.class);
+        tap(awaitRow(page(hbh, 1).findViewById(R.id.rv_order_list), "2026年商户入驻政策"), "2026年商户入驻政策");
+        PDFWebViewActivity pdf = opened(PDFWebViewActivity.class);
         String file = System.getProperty("hbh.server") + "/docs/merchant-policy.pdf";
         DWebView page = pdf.findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html?" + file, page.getUrl());

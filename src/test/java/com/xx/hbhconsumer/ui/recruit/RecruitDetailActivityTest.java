@@ -9,10 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import com.xx.hbhconsumer.R;
-import com.xx.hbhconsumer.ui.hbh.InfoTestSupport;
+import com.xx.hbhconsumer.TestSupport;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -22,25 +21,25 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-public class RecruitDetailActivityTest extends InfoTestSupport {
+public class RecruitDetailActivityTest extends TestSupport {
 
-    /** J95: a post shows its details; a post in the second work place shows that address. */
+    /** A post shows its details; a post in the second work place shows that address. */
     @Test
     public void showsAPost() {
         RecruitDetailActivity post = post("安保主管");
-        assertEquals("6000-8000", text(post, R.id.tv_salary));
-        assertEquals("学历：高中及以上", text(post, R.id.tv_education));
-        assertEquals("经验：3-5年", text(post, R.id.tv_experience));
-        assertEquals("试用期：3个月", text(post, R.id.tv_probation));
-        assertEquals("招聘企业：商场运营部", text(post, R.id.tv_recruit_company));
-        assertEquals("启明分公司", text(post, R.id.tv_address));
-        assertEquals("负责商场安保团队管理。", text(post, R.id.tv_post_name));
-        assertEquals("1. 排班巡逻；2. 应急处置。", text(post, R.id.tv_post_desc));
+        assertEquals("6000-8000", text(post.findViewById(R.id.tv_salary)));
+        assertEquals("学历：高中及以上", text(post.findViewById(R.id.tv_education)));
+        assertEquals("经验：3-5年", text(post.findViewById(R.id.tv_experience)));
+        assertEquals("试用期：3个月", text(post.findViewById(R.id.tv_probation)));
+        assertEquals("招聘企业：商场运营部", text(post.findViewById(R.id.tv_recruit_company)));
+        assertEquals("启明分公司", text(post.findViewById(R.id.tv_address)));
+        assertEquals("负责商场安保团队管理。", text(post.findViewById(R.id.tv_post_name)));
+        assertEquals("1. 排班巡逻；2. 应急处置。", text(post.findViewById(R.id.tv_post_desc)));
         assertEquals(View.VISIBLE, post.findViewById(R.id.btn_choose_file).getVisibility());
     }
 
     /**
-     * J96: a picked PDF résumé is uploaded and the application sent with it (the server takes none for this post
+     * A picked PDF résumé is uploaded and the application sent with it (the server takes none for this post
      * without a stored résumé); the application is stored, so a second one is refused.
      */
     @Test
@@ -72,9 +71,9 @@ public class RecruitDetailActivityTest extends InfoTestSupport {
 
     private static RecruitDetailActivity post(String name) {
         RecruitActivity recruit = fromHome(RecruitActivity.class, "人才招聘");
-        tapRow(page(recruit, 0).findViewById(R.id.rv_order_list), name);
-        RecruitDetailActivity post = next(recruit, RecruitDetailActivity.class);
-        idleUntil(() -> name.equals(text(post, R.id.tv_recruit_title)));
+        tap(awaitRow(page(recruit, 0).findViewById(R.id.rv_order_list), name), name);
+        RecruitDetailActivity post = opened(RecruitDetailActivity.class);
+        idleUntil(() -> name.equals(text(post.findViewById(R.id.tv_recruit_title))));
         return post;
     }
 
@@ -93,9 +92,5 @@ public class RecruitDetailActivityTest extends InfoTestSupport {
             }
         }
         return null;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

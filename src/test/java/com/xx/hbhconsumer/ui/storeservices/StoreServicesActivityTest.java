@@ -5,15 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import com.xx.hbhconsumer.R;
-import com.xx.hbhconsumer.ui.hbh.InfoTestSupport;
+import com.xx.hbhconsumer.TestSupport;
 
 import org.junit.Test;
 
 import wendu.dsbridge.DWebView;
 
-public class StoreServicesActivityTest extends InfoTestSupport {
+public class StoreServicesActivityTest extends TestSupport {
 
-    /** J93: the two tabs show the server's pages for codes "6" and "7". */
+    /** The two tabs show the server's pages for codes "6" and "7". */
     @Test
     public void tabsShowTheirPages() {
         StoreServicesActivity services = fromHome(StoreServicesActivity.class, "门店服务");
