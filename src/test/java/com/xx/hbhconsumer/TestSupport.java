@@ -15,6 +15,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xx.hbhconsumer.data.http.requst.body.RegisterRequest;
 import com.xx.hbhconsumer.ui.login.LoginActivity;
 import com.xx.hbhconsumer.ui.main.MainActivity;
+import com.xx.hbhconsumer.ui.useragreement.UserAgreementActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -201,6 +203,15 @@ public abstract class TestSupport {
     /** Opens the screen the app started, with the intent the app built. */
     public static <T extends Activity> T opened(Class<T> screen) {
         return launch(screen, started(screen));
+    }
+
+    /** Opens the agreement screen the app started and checks its title and the page its web view loads. */
+    public static void assertPageShown(String title, String path) {
+        UserAgreementActivity page = opened(UserAgreementActivity.class);
+        assertEquals(title, text(page.findViewById(R.id.bar_title)));
+        WebView web = page.findViewById(R.id.webview);
+        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(System.getProperty("hbh.server") + path, shadowOf(web).getLastLoadedUrl());
     }
 
     /** The main user's home tab: taps the shortcut labelled shortcut and opens the screen it starts. */

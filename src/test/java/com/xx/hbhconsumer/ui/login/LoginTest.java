@@ -10,14 +10,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.RadioButton;
 
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.data.local.LocalData;
 import com.xx.hbhconsumer.ui.main.MainActivity;
-import com.xx.hbhconsumer.ui.useragreement.UserAgreementActivity;
 import com.xx.xxviewlibrary.comm.CommTextAgreeDialog;
 import com.xx.xxviewlibrary.comm.CommTextDialog;
 
@@ -136,14 +134,5 @@ public class LoginTest extends TestSupport {
             click(withText(login.getWindow().getDecorView(), link[0]));
             assertPageShown(link[1], link[2]);
         }
-    }
-
-    /** Opens the agreement screen the app started and checks its title and the page its web view loads. */
-    private static void assertPageShown(String title, String path) {
-        UserAgreementActivity page = opened(UserAgreementActivity.class);
-        assertEquals(title, text(page.findViewById(R.id.bar_title)));
-        WebView web = page.findViewById(R.id.webview);
-        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(System.getProperty("hbh.server") + path, shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.webkit.WebView;
 
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.TestSupport;
 import com.xx.hbhconsumer.ui.login.LoginActivity;
 import com.xx.hbhconsumer.ui.main.MainActivity;
-import com.xx.hbhconsumer.ui.useragreement.UserAgreementActivity;
 
 import org.junit.Test;
 
@@ -109,14 +107,5 @@ public class RegisterTest extends TestSupport {
         click(withText(screen, "已有账号，返回登录"));
         assertEquals(LoginActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
         assertTrue(register.isFinishing());
-    }
-
-    /** Opens the agreement screen the app started and checks its title and the page its web view loads. */
-    private static void assertPageShown(String title, String path) {
-        UserAgreementActivity page = opened(UserAgreementActivity.class);
-        assertEquals(title, text(page.findViewById(R.id.bar_title)));
-        WebView web = page.findViewById(R.id.webview);
-        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(System.getProperty("hbh.server") + path, shadowOf(web).getLastLoadedUrl());
     }
 }
