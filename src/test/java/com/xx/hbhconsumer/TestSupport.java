@@ -266,6 +266,14 @@ public abstract class TestSupport {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
+    /** Fills in the phone, SMS code, password and confirmation of the register or forgot-password form. */
+    public static void fillIn(Activity screen, String phone, String code, String password, String confirm) {
+        type(screen, R.id.et_phone, phone);
+        type(screen, R.id.et_code, code);
+        type(screen, R.id.et_password, password);
+        type(screen, R.id.et_confirm_password, confirm);
+    }
+
     /** Clicks and runs what the click posted to the main looper. */
     public static void click(View view) {
         view.performClick();

@@ -32,7 +32,7 @@ public class OrderDetailTest extends TestSupport {
     /** Logs in, opens the unpaid orders and the one whose first goods has this name, once it has loaded. */
     private static OrderDetailActivity unpaid(String phone, String goods) {
         OrderDetailActivity detail = OrderListTest.detail(
-                OrderListTest.page(OrderListTest.orders(phone, R.string.profile_no_pay), 1), goods);
+                OrderListTest.tabList(OrderListTest.orders(phone, R.string.profile_no_pay), 1), goods);
         idleUntil(() -> !text(detail.findViewById(R.id.tv_order_number)).isEmpty()
                 && !text(detail.findViewById(R.id.tv_coupon_num)).isEmpty());
         return detail;
@@ -79,14 +79,14 @@ public class OrderDetailTest extends TestSupport {
     @Test
     public void showsCompletedAndClosedOrders() {
         OrderActivity screen = OrderListTest.orders(PHONE, R.string.profile_finished);
-        OrderDetailActivity done = OrderListTest.detail(OrderListTest.page(screen, 2), "针织连衣裙");
+        OrderDetailActivity done = OrderListTest.detail(OrderListTest.tabList(screen, 2), "针织连衣裙");
         idleUntil(() -> text(done.findViewById(R.id.tv_status)).equals("订单状态：已完成"));
         assertEquals("赠品：环保购物袋", text(done.findViewById(R.id.tv_gift)));
         assertEquals(View.GONE, done.findViewById(R.id.rl_button).getVisibility());
         assertEquals("328.0", amount(done.getWindow().getDecorView(), R.id.tv_actual_price_integer,
                 R.id.tv_actual_price_decimal));
 
-        OrderDetailActivity closed = OrderListTest.detail(OrderListTest.page(screen, 3), "进口香蕉 1kg");
+        OrderDetailActivity closed = OrderListTest.detail(OrderListTest.tabList(screen, 3), "进口香蕉 1kg");
         idleUntil(() -> text(closed.findViewById(R.id.tv_status)).equals("订单状态：交易关闭"));
         assertEquals(View.VISIBLE, closed.findViewById(R.id.tv_close_time).getVisibility());
         assertEquals(View.GONE, closed.findViewById(R.id.rl_button).getVisibility());
@@ -157,7 +157,7 @@ public class OrderDetailTest extends TestSupport {
         awaitToast(" 关闭成功");
         assertTrue(detail.isFinishing());
 
-        RecyclerView list = OrderListTest.page(OrderListTest.orders("13800000066", R.string.profile_closed), 3);
+        RecyclerView list = OrderListTest.tabList(OrderListTest.orders("13800000066", R.string.profile_closed), 3);
         View closed = row(rows(list), R.id.tv_goods_name, "进口香蕉 1kg");
         assertEquals("交易关闭", text(closed, R.id.tv_order_state));
         assertEquals(View.GONE, closed.findViewById(R.id.tv_pay).getVisibility());

@@ -30,10 +30,10 @@ public class OrderListTest extends TestSupport {
     }
 
     /** The list of a tab's page, once its orders have come. */
-    static RecyclerView page(OrderActivity screen, int tab) {
+    static RecyclerView tabList(OrderActivity screen, int tab) {
         selectTab(screen, tab);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        RecyclerView list = TestSupport.page(screen, tab).findViewById(R.id.rv_order_list);
+        RecyclerView list = page(screen, tab).findViewById(R.id.rv_order_list);
         idleUntil(() -> count(list) > 0);
         return list;
     }
@@ -49,14 +49,14 @@ public class OrderListTest extends TestSupport {
     public void listsOrdersByStatus() {
         OrderActivity screen = orders(PHONE, R.string.profile_no_pay);
         assertEquals(1, ((TabLayout) screen.findViewById(R.id.tabLayout)).getSelectedTabPosition());
-        List<View> unpaid = rows(page(screen, 1));
+        List<View> unpaid = rows(tabList(screen, 1));
         assertEquals(List.of("纯棉圆领T恤", "红富士苹果 5kg"), texts(unpaid, R.id.tv_goods_name));
         assertEquals(List.of("待付款", "待付款"), texts(unpaid, R.id.tv_order_state));
         assertEquals("207", text(unpaid.get(0), R.id.tv_pay_price_integer));
         assertEquals(".5", text(unpaid.get(0), R.id.tv_pay_price_decimal));
 
-        assertEquals(List.of("交易关闭"), texts(rows(page(screen, 3)), R.id.tv_order_state));
-        List<View> all = rows(page(screen, 0));
+        assertEquals(List.of("交易关闭"), texts(rows(tabList(screen, 3)), R.id.tv_order_state));
+        List<View> all = rows(tabList(screen, 0));
         assertEquals(List.of("待付款", "待付款", "已完成", "已完成", "交易关闭"), texts(all, R.id.tv_order_state));
         assertEquals("赠品：环保购物袋", text(all.get(2), R.id.tv_gift));
 
@@ -67,7 +67,7 @@ public class OrderListTest extends TestSupport {
     /** An unpaid order offers the coupons it can use; a claim shows "领取成功" and the coupon is no longer offered. */
     @Test
     public void claimsAnOrdersCoupons() {
-        RecyclerView list = page(orders("13800000063", R.string.profile_my_order), 0);
+        RecyclerView list = tabList(orders("13800000063", R.string.profile_my_order), 0);
         rows(list).get(0).findViewById(R.id.tv_receive_coupon).performClick();
         ReceiveCouponDialog offer = dialog(ReceiveCouponDialog.class);
         List<View> coupons = rows(offer.findViewById(R.id.rv_coupon_list), 3);

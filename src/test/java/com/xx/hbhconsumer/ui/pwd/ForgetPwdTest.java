@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.xx.hbhconsumer.R;
@@ -17,13 +16,6 @@ import org.junit.Test;
 
 /** Forgot password: send the code, reset the password, back to login; with the form's checks and the server's refusals. */
 public class ForgetPwdTest extends TestSupport {
-
-    private static void fillIn(Activity screen, String phone, String code, String password, String confirm) {
-        type(screen, R.id.et_phone, phone);
-        type(screen, R.id.et_code, code);
-        type(screen, R.id.et_password, password);
-        type(screen, R.id.et_confirm_password, confirm);
-    }
 
     @Test
     public void resettingWithTheSmsCodeChangesThePassword() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.xx.hbhconsumer.R;
@@ -20,13 +19,6 @@ import org.junit.Test;
  * form's checks, the server's refusals, and the links to the agreements and back to login.
  */
 public class RegisterTest extends TestSupport {
-
-    private static void fillIn(Activity screen, String phone, String code, String password, String confirm) {
-        type(screen, R.id.et_phone, phone);
-        type(screen, R.id.et_code, code);
-        type(screen, R.id.et_password, password);
-        type(screen, R.id.et_confirm_password, confirm);
-    }
 
     @Test
     public void registeringWithTheSmsCodeLetsTheNewUserLogIn() {
