@@ -95,13 +95,16 @@ public class ActivityCouponAdapter extends xxBaseRecyclerViewAdapter<ItemActivit
         // Example: order amount 100.00 and discount 15.50 give "2、订单满100减15.5".
         dataBinding.tvDesc2.setText("2、订单满"+decimal2+"减"+decimal3);
 
-        // Tapping the text toggles only the detail block. The arrow image is changed only by the
-        // icon's own listener.
+        // Tapping the text or the icon toggles the detail block and the arrow image together.
+        dataBinding.llDetail.setVisibility(View.GONE);
+        dataBinding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
         dataBinding.tvMoreInfo.setOnClickListener(v->{
             if(dataBinding.llDetail.getVisibility() == View.GONE) {
                 dataBinding.llDetail.setVisibility(View.VISIBLE);
+                dataBinding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhankai));
             } else {
                 dataBinding.llDetail.setVisibility(View.GONE);
+                dataBinding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
             }
 
         });
