@@ -70,11 +70,14 @@ public class CollectionGoodsAdapter extends xxBaseRecyclerViewAdapter<ItemCollec
 
 
         // Splits on an escaped dot, e.g. "12.50" gives "12" and ".50". A price without a dot
-        // leaves both views unchanged. "12." yields one element, so index 1 throws.
+        // is shown whole with no decimal part. "12." yields one element, so index 1 throws.
         String price = data.getCommodityPrice();
         if (!StringUtils.isEmpty(price) && price.contains(".")) {
             dataBind.tvPriceInteger.setText(price.split("\\.")[0]);
             dataBind.tvPriceDecimal.setText("." + price.split("\\.")[1]);
+        } else {
+            dataBind.tvPriceInteger.setText(price);
+            dataBind.tvPriceDecimal.setText("");
         }
     }
 }
