@@ -37,7 +37,11 @@ public class CreditOrderAdapter extends xxBaseRecyclerViewAdapter<ItemCreditOrde
     protected void covert(ItemCreditOrderBinding binding, CreditOrderBean data, int position) {
         binding.setOrderBean(data);
         //商品图片
-        Glide.with(mContext).load(RetrofitClient.baseImgUrl + data.getIntegralCommodityImageUrl().get(0)).into(binding.ivGoodsImg);
+        if (data.getIntegralCommodityImageUrl() != null && !data.getIntegralCommodityImageUrl().isEmpty()) {
+            Glide.with(mContext).load(RetrofitClient.baseImgUrl + data.getIntegralCommodityImageUrl().get(0)).into(binding.ivGoodsImg);
+        } else {
+            Glide.with(mContext).clear(binding.ivGoodsImg);
+        }
         //订单状态：0:完成 1:待领取
         if ("0".equals(data.getStatus())) {
             // Status is compared as a string. Any other value changes neither the label nor the
