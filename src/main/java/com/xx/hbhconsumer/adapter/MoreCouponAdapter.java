@@ -45,6 +45,8 @@ public class MoreCouponAdapter extends xxBaseRecyclerViewAdapter<ItemActivityCou
             binding.tvDiscountAmount.setText("￥" + new BigDecimal(String.valueOf(data.getDiscountAmount())).stripTrailingZeros().toPlainString());
         } else if ("2".equals(data.getCouponType())) {
             binding.ivCouponType.setVisibility(View.GONE);
+            binding.tvCouponName.setText(data.getCouponName());
+            binding.tvDiscountAmount.setText("");
         }
 
         // Claim status "1" greys both halves and the claim text. Every other value restores the
@@ -81,12 +83,17 @@ public class MoreCouponAdapter extends xxBaseRecyclerViewAdapter<ItemActivityCou
         // 10.00 read 满100减10.
         binding.tvDesc2.setText("2、订单满" + new BigDecimal(String.valueOf(data.getOrderAmount())).stripTrailingZeros().toPlainString() + "减" + new BigDecimal(String.valueOf(data.getDiscountAmount())).stripTrailingZeros().toPlainString());
 
-        // Toggles the same llDetail panel as ivMoreInfoIcon but leaves the arrow image unchanged.
+        binding.llDetail.setVisibility(View.GONE);
+        binding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
+
+        // Toggles the same llDetail panel as ivMoreInfoIcon and swaps the arrow image with it.
         binding.tvMoreInfo.setOnClickListener(view -> {
             if (binding.llDetail.getVisibility() == View.GONE) {
                 binding.llDetail.setVisibility(View.VISIBLE);
+                binding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhankai));
             } else {
                 binding.llDetail.setVisibility(View.GONE);
+                binding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
             }
         });
 
