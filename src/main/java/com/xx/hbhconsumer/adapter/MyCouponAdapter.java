@@ -107,15 +107,19 @@ public class MyCouponAdapter extends xxBaseRecyclerViewAdapter<ItemMyCouponBindi
         } else if ("5".equals(data.getApplyCommodity())) {
             binding.tvLimitation.setText("指定商品");
         }
+        binding.llDetail.setVisibility(View.GONE);
+        binding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
         binding.tvMoreInfo.setOnClickListener(view -> {
             if (binding.llDetail.getVisibility() == View.GONE) {
                 binding.llDetail.setVisibility(View.VISIBLE);
+                binding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhankai));
             } else {
                 binding.llDetail.setVisibility(View.GONE);
+                binding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
             }
         });
 
-        // The arrow image changes only through this listener; tvMoreInfo toggles the panel alone.
+        // The arrow and tvMoreInfo toggle the panel and swap the arrow image alike.
         binding.ivMoreInfoIcon.setOnClickListener(view -> {
             if (binding.llDetail.getVisibility() == View.GONE) {
                 binding.llDetail.setVisibility(View.VISIBLE);
