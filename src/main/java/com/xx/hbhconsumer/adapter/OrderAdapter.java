@@ -47,6 +47,8 @@ public class OrderAdapter extends xxBaseRecyclerViewAdapter<ItemOrderBinding, Or
         // The merchant, its logo file and the file path must all be non-null here.
         Glide.with(mContext).load(RetrofitClient.baseImgUrl + data.getMerchant().getCompanyLogoFile().getFilePath()).into(binding.ivShopLogo);
         binding.setOrderBean(data);
+        // A recycled row may still have the grey of a closed order.
+        binding.tvOrderState.setTextColor(mContext.getColor(R.color.order_state_yellow));
 
         if ("2".equals(data.getOrderStatus())) {
             // 已完成
