@@ -34,6 +34,8 @@ public class SearchShopAdapter extends xxBaseRecyclerViewAdapter<ItemSearchShopB
         binding.setSearchShopBean(bean);
         if (bean.getLogoFile() != null) {
             Glide.with(mContext).load(RetrofitClient.baseImgUrl + bean.getLogoFile().getFilePath()).into(binding.ivShopLogo);
+        } else {
+            Glide.with(mContext).clear(binding.ivShopLogo);
         }
 
         binding.tvShopName.setText(bean.getStoreName());
