@@ -32,16 +32,21 @@ public class ShopGoodsAdapter extends xxBaseRecyclerViewAdapter<ItemShopGoodsBin
         binding.setCommodityListDTO(bean);
 
         String commodityPrice = bean.getCommodityPrice();
-        // The price arrives as text, so "9.99" shows "9" and ".99". Without a dot, neither field
-        // changes.
+        // The price arrives as text, so "9.99" shows "9" and ".99". Without a dot, the whole text
+        // shows as the integer part and the decimal part is empty.
         if (!StringUtils.isEmpty(commodityPrice)&&commodityPrice.contains(".")){
             binding.tvPriceInteger.setText(commodityPrice.split("\\.")[0]);
             binding.tvPriceDecimal.setText("."+commodityPrice.split("\\.")[1]);
+        } else {
+            binding.tvPriceInteger.setText(commodityPrice);
+            binding.tvPriceDecimal.setText("");
         }
 
         // The cover image is a path relative to the image base URL.
         if (bean.getCoverImage()!=null){
             Glide.with(mContext).load(RetrofitClient.baseImgUrl+bean.getCoverImage()).into(binding.ivGoodsImg);
+        } else {
+            Glide.with(mContext).clear(binding.ivGoodsImg);
         }
     }
 }
