@@ -76,18 +76,19 @@ open class BaseRespons : BaseModel() {
             if (!file.exists()) {
                 file.createNewFile()
             }
-            val fileOutputStream = FileOutputStream(file)
-            val inputStream = responseBody.byteStream()
-            var len: Int
-            while (inputStream.read(buff).also { len = it } != -1) {
-                fileOutputStream.write(buff, 0, len)
+            FileOutputStream(file).use { fileOutputStream ->
+                responseBody.byteStream().use { inputStream ->
+                    var len: Int
+                    while (inputStream.read(buff).also { len = it } != -1) {
+                        fileOutputStream.write(buff, 0, len)
+                    }
+                }
             }
-            inputStream.close()
-            fileOutputStream.close()
         } catch (io: IOException) {
-            // An IOException is only printed; the Observable still emits, so subscribers cannot
-            // tell whether the write succeeded.
+            // An IOException is printed and rethrown, so the Observable signals an error instead
+            // of emitting.
             io.printStackTrace()
+            throw io
         }
     }
 }
