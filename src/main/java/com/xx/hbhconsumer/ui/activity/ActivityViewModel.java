@@ -79,8 +79,9 @@ public class ActivityViewModel extends BaseViewModel<ActivityRequest> {
     public void onResume() {
         super.onResume();
         // Both requests run on every resume, so returning from a detail screen refetches coupons
-        // and the current activity page.
+        // and the first activity page.
         loadData();
+        page = 1;
         getActivityCenterList();
     }
 
