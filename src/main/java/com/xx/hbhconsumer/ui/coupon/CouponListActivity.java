@@ -78,9 +78,11 @@ public class CouponListActivity extends BaseActivity<ActivityCouponListBinding, 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // page is raised before the request because loadData() reads it. Past the last page no
-        // request is sent, and page stays raised until a refresh resets it.
+        // request is sent, and page steps back.
         viewModel.page++;
         if(viewModel.page>viewModel.totalPage){
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
             binding.tvNoMore.setVisibility(View.VISIBLE);
         }else if(viewModel.page == viewModel.totalPage){
             binding.refresh.setEnableLoadMore(false);
