@@ -88,9 +88,10 @@ public class CreditDetailViewModel extends BaseViewModel<CreditRequest> {
     @Override
     public void onResume() {
         super.onResume();
-        // Both requests run on every resume, using whatever page, income type and year are set at
-        // that moment.
+        // Both requests run on every resume, reloading the list from page 1 with whatever income
+        // type and year are set at that moment.
         getMyPoint();
+        page = 1;
         loadCreditRecordList();
     }
 
