@@ -91,10 +91,12 @@ public class CreditsExchangeActivity extends BaseActivity<ActivityCreditsExchang
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         viewModel.page++;
-        // page is advanced first. Past totalPage no request is made and only the no-more hint is
-        // shown. On the last page, load more is switched off and the hint is shown while that page
-        // is requested.
+        // page is advanced first. Past totalPage no request is made: page is stepped back, the
+        // footer is finished and the no-more hint is shown. On the last page, load more is
+        // switched off and the hint is shown while that page is requested.
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
             binding.tvNoMore.setVisibility(View.VISIBLE);
         } else if (viewModel.page == viewModel.totalPage) {
             binding.refresh.setEnableLoadMore(false);
