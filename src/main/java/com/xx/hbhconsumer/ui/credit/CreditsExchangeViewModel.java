@@ -61,6 +61,7 @@ public class CreditsExchangeViewModel extends BaseViewModel<CreditRequest> {
         // Every resume reloads the recommended goods and the all-goods list at the current page
         // value.
         super.onResume();
+        page = 1;
         loadTopCreditGoodsList();
         loadAllGoodsList();
     }
@@ -91,6 +92,11 @@ public class CreditsExchangeViewModel extends BaseViewModel<CreditRequest> {
             @Override
             public void onError(String error) {
                 dismissDialog();
+                // setValue reaches the observer while page is still the one that failed.
+                creditGoodsBeanList.setValue(creditGoodsBeanList.getValue());
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
