@@ -58,9 +58,9 @@ public class CreditOrderListViewModel extends BaseViewModel<CreditOrderRequest> 
 
     @Override
     public void onResume() {
-        // Loads on every resume, including the first display, using whatever page is currently
-        // set.
+        // Loads on every resume, including the first display, starting again from page 1.
         super.onResume();
+        page = 1;
         loadData();
     }
 
