@@ -106,6 +106,7 @@ public class GoodsListActivity extends BaseActivity<ActivityGoodsListBinding, Go
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before loading so the observer sees page 1 and finishes the refresh.
         viewModel.page = 1;
+        binding.tvNoMore.setVisibility(View.GONE);
         viewModel.loadGoodsList();
         binding.refresh.setEnableLoadMore(true);
     }
