@@ -35,6 +35,9 @@ public class HbhActivity extends BaseActivity<ActivityHbhBinding, HbhViewModel> 
                 tabs[i] = s;
                 i++;
             }
+            if (mediator != null) {
+                mediator.detach();
+            }
             tabLayout = findViewById(R.id.tabLayout);
             viewPager2 = findViewById(R.id.viewPager2);
             tabLayout.setLongClickable(false);
@@ -55,7 +58,7 @@ public class HbhActivity extends BaseActivity<ActivityHbhBinding, HbhViewModel> 
                     return tabs.length;
                 }
             });
-            mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(tabs[position].split(",")[1]));
+            mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(tabs[position].split(",", -1)[1]));
             mediator.attach();
         });
 
