@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.home;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
@@ -173,7 +174,11 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
     public BindingCommand goActivityDetail = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         // Uses whatever banner was last posted by getAppActivityHomePage.
-        bundle.putString("activityUrl", homeActivityBean.getValue().getActivityUrl());
+        HomeActivityBean bean = homeActivityBean.getValue();
+        if (bean == null) {
+            return;
+        }
+        bundle.putString("activityUrl", bean.getActivityUrl());
         startActivity(ActivityDetailActivity.class, bundle);
     });
 
@@ -397,7 +402,8 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
      * 根据ID查询APP首页活动图
      */
     public void getAppActivityHomePage() {
-        model.getAppActivityHomePageByShopId(LocalData.getAffiliatedCompany())
+        String requestAreaId = LocalData.getAffiliatedCompany();
+        model.getAppActivityHomePageByShopId(requestAreaId)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)// 对ViewModel进行管理
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -408,9 +414,10 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
                 .subscribe(new ApiDisposableObserver<HomeActivityBean>() {
                     @Override
                     public void onSuccess(HomeActivityBean homeActivityBeans) {
-                        // Posts the banner for the area that was current when the request started.
-                        // If the area changes, a late reply for the old area can still land after
-                        // the new one.
+                        // A late reply for an area that is no longer chosen is dropped.
+                        if (!TextUtils.equals(requestAreaId, LocalData.getAffiliatedCompany())) {
+                            return;
+                        }
                         homeActivityBean.postValue(homeActivityBeans);
                     }
 
