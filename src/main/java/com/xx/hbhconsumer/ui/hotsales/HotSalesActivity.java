@@ -66,6 +66,8 @@ public class HotSalesActivity extends BaseActivity<ActivityHotSalesBinding, HotS
                 if (mList.size() <= 3) {
                     hotSalesTop3GoodsAdapter.mList = mList;
                     hotSalesTop3GoodsAdapter.notifyDataSetChanged();
+                    hotSalesGoodsAdapter.mList = new java.util.ArrayList<>();
+                    hotSalesGoodsAdapter.notifyDataSetChanged();
                     if (mList.isEmpty()) {
                         binding.llNoData.setVisibility(View.VISIBLE);
                         binding.rvGoodsList.setVisibility(View.GONE);
@@ -114,7 +116,9 @@ public class HotSalesActivity extends BaseActivity<ActivityHotSalesBinding, HotS
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.page++;
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
             binding.tvNoMore.setVisibility(View.VISIBLE);
+            binding.refresh.finishLoadMore();
         } else if (viewModel.page == viewModel.totalPage) {
             binding.refresh.setEnableLoadMore(false);
             viewModel.loadData();
