@@ -47,6 +47,7 @@ public class HotSalesViewModel extends BaseViewModel<HotSalesRequest> {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         loadData();
     }
 
