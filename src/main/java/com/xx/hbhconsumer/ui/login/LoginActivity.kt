@@ -82,11 +82,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         viewModel.openInstall.observe(this,Observer {
         })
         val activity = this
-        // An emission while the button is already selected clears the group instead of applying
-        // the value.
+        // An emission while the button is already selected clears the group and the selection.
         viewModel.consentAgreementFlag.observe(this){
                 if(activity.binding.rbLoginAgreement.isSelected){
                     activity.binding.radioSelectedGroup.clearCheck()
+                    activity.binding.rbLoginAgreement.isSelected = false
                 }else{
                     activity.binding.rbLoginAgreement.isSelected = it
                 }

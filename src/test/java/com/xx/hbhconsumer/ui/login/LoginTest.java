@@ -120,6 +120,7 @@ public class LoginTest extends TestSupport {
         assertTrue(agreement.isChecked());
         click(agreement);
         assertFalse(agreement.isChecked());
+        assertFalse(agreement.isSelected());
         type(login, R.id.et_login_username, PHONE);
         type(login, R.id.et_login_pwd, PASSWORD);
         click(login.findViewById(R.id.btn_login));
