@@ -74,9 +74,11 @@ public class LowPriceActivity extends BaseActivity<ActivityLowPriceBinding, LowP
         // and page 2 it becomes 3: the last page loads, load-more is disabled and the no-more
         // label shows.
         viewModel.page++;
-        // Past the last page nothing is requested; only the label is shown.
+        // Past the last page nothing is requested: page steps back and the label is shown.
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
             binding.tvNoMore.setVisibility(View.VISIBLE);
+            binding.refresh.finishLoadMore();
             return;
         } else if (viewModel.page == viewModel.totalPage) {
             binding.refresh.setEnableLoadMore(false);
@@ -94,5 +96,6 @@ public class LowPriceActivity extends BaseActivity<ActivityLowPriceBinding, LowP
         viewModel.page = 1;
         viewModel.loadData();
         binding.refresh.setEnableLoadMore(true);
+        binding.tvNoMore.setVisibility(View.GONE);
     }
 }
