@@ -49,7 +49,8 @@ public class LowPriceViewModel extends BaseViewModel<HomeRequest> {
     @Override
     public void onResume() {
         super.onResume();
-        // Data is fetched on every resume, using whatever page currently holds.
+        // Data is fetched again from the first page on every resume.
+        page = 1;
         loadData();
     }
 
