@@ -184,14 +184,16 @@ public class MapActivity extends BaseActivity<ActivityMapBinding, MapViewModel>
             if (StringUtils.isEmpty(mapId)) {
                 return;
             }
-            // Only a map that finished init is destroyed here; a map that failed to init is not.
-            if (firstLoadSuccess) {
+            // Any earlier map is destroyed here, whether it finished init, failed or is still loading.
+            if (mFMMap != null) {
                 mFMMap.onDestroy();
             }
-            // The start and end layers belonged to the old map; later clear calls skip them once
-            // they are null.
+            // The start and end layers and points belonged to the old map; later clear calls skip
+            // the layers once they are null.
             mStartImageLayer = null;
             mEndImageLayer = null;
+            mSartCoord = null;
+            mEndCoord = null;
             //地图控件初始化
             fmMapView = new FMMapView(this);
             fmMapView.setLayoutParams(params);
@@ -232,6 +234,14 @@ public class MapActivity extends BaseActivity<ActivityMapBinding, MapViewModel>
             mFMMap.onDestroy();
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mFMMap != null) {
+            mFMMap.onDestroy();
+        }
+        super.onDestroy();
     }
 
     /**
