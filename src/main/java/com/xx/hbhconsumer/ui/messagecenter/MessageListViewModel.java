@@ -68,6 +68,11 @@ public class MessageListViewModel extends BaseViewModel<MessageRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        // setValue reaches the observer while page is still the one that failed.
+                        messageList.setValue(messageList.getValue());
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
