@@ -93,6 +93,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     Glide.with(MineFragment.this)
                             .load(RetrofitClient.baseImgUrl + collectionBean.getFilePath())
                             .into(binding.ivCollectionImg);
+                } else {
+                    Glide.with(MineFragment.this).clear(binding.ivCollectionImg);
                 }
             }
         });

@@ -305,7 +305,11 @@ public class MineViewModel extends BaseViewModel<MineRequest> {
      */
     public void updateUser() {
         // Sends the edited nickName together with the phone number, user id and sex from the last
-        // loaded userBean. This needs getUserInfo to have succeeded first.
+        // loaded userBean. This needs getUserInfo to have succeeded first; until then nothing is
+        // sent.
+        if (userBean.getValue() == null) {
+            return;
+        }
         model.updateUser(nickName.get(),
                 userBean.getValue().getPhonenumber(),
                 userBean.getValue().getUserId(),
@@ -350,11 +354,9 @@ public class MineViewModel extends BaseViewModel<MineRequest> {
                         .subscribe(new ApiDisposableObserver<List<Filebean>>() {
                             @Override
                             public void onSuccess(List<Filebean> filebean) {
-                                // uploadPicture only starts a request. The toast and dismissals
-                                // below run without waiting for its result.
+                                // uploadPicture shows the toast and closes the avatar dialog once
+                                // its request succeeds.
                                 uploadPicture(filebean.get(0).getBusinessId());
-                                ToastUtils.showShort("修改成功");
-                                changeAvatarDialog.dismiss();
                                 dismissDialog();
                             }
 
@@ -458,10 +460,11 @@ public class MineViewModel extends BaseViewModel<MineRequest> {
 
                     @Override
                     public void onSuccess(List<CollectionBean> datas) {
-                        // An empty or null result leaves the previous collectionBean in place, so
-                        // a removed favourite can keep showing.
+                        // An empty or null result clears collectionBean.
                         if (datas != null && !datas.isEmpty()) {
                             collectionBean.postValue(datas.get(0));
+                        } else {
+                            collectionBean.postValue(null);
                         }
                     }
 
