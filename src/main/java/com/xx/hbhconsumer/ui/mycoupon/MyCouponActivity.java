@@ -35,6 +35,7 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding, MyCo
                 // Page goes back to 1 before loading so the new tab's result replaces the list
                 // instead of being appended to the previous tab's.
                 viewModel.page = 1;
+                binding.tvNoMore.setVisibility(View.GONE);
                 viewModel.couponState = tab.getPosition();
                 viewModel.loadData();
             }
@@ -121,6 +122,7 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding, MyCo
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         viewModel.page = 1;
+        binding.tvNoMore.setVisibility(View.GONE);
         viewModel.loadData();
         // Refresh re-enables load-more, which reaching the last page had turned off.
         binding.refresh.setEnableLoadMore(true);
