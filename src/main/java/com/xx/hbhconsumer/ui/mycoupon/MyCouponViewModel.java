@@ -56,7 +56,8 @@ public class MyCouponViewModel extends BaseViewModel<CouponRequest> {
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume reloads using the current page and tab.
+        // Each resume reloads the first page of the current tab.
+        page = 1;
         loadData();
     }
 
@@ -94,6 +95,11 @@ public class MyCouponViewModel extends BaseViewModel<CouponRequest> {
             public void onError(String msg) {
                 // On error the displayed list is left as it was.
                 dismissDialog();
+                // setValue reaches the observer while page is still the one that failed.
+                myCouponBeanList.setValue(myCouponBeanList.getValue());
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
@@ -126,6 +132,11 @@ public class MyCouponViewModel extends BaseViewModel<CouponRequest> {
             @Override
             public void onError(String msg) {
                 dismissDialog();
+                // setValue reaches the observer while page is still the one that failed.
+                myCouponBeanList.setValue(myCouponBeanList.getValue());
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
