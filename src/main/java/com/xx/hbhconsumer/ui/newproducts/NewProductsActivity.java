@@ -78,6 +78,8 @@ public class NewProductsActivity extends BaseActivity<ActivityNewProductsBinding
         // totalPage, no request is sent.
         viewModel.page++;
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
             binding.tvNoMore.setVisibility(View.VISIBLE);
             return;
         }
