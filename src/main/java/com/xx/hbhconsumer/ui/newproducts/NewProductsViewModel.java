@@ -53,7 +53,8 @@ public class NewProductsViewModel extends BaseViewModel<NewCommodityRequest> {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume, using whatever page is current.
+        // Reloads on every resume, starting again from the first page.
+        page = 1;
         loadData();
     }
 
@@ -95,6 +96,11 @@ public class NewProductsViewModel extends BaseViewModel<NewCommodityRequest> {
                     @Override
                     public void onError(String errorMsg) {
                         dismissDialog();
+                        // setValue reaches the observer while page is still the one that failed.
+                        newCommodityList.setValue(newCommodityList.getValue());
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override

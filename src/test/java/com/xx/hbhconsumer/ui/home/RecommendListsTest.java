@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The home tab's recommendation lists of area 1 (26 goods: pages of 10, 10 and 6): new products, best sellers and
@@ -69,13 +71,18 @@ public class RecommendListsTest extends TestSupport {
 
     @Test
     public void newProductsNewestFirstPagedWithRefreshAndOpenDetail() {
-        NewProductsActivity screen = fromHome(NewProductsActivity.class, "新品推荐");
+        tap(home().findViewById(R.id.fragment_container), "新品推荐");
+        ActivityController<NewProductsActivity> controller = Robolectric.buildActivity(NewProductsActivity.class,
+                started(NewProductsActivity.class)).setup();
+        NewProductsActivity screen = controller.get();
         RecyclerView list = screen.findViewById(R.id.rv_goods_list);
         settle(() -> count(list) == 10);
         assertEquals(List.of("记忆棉枕头", "纯棉四件套", "陶瓷碗套装", "不粘炒锅 32cm"), texts(rows(list), R.id.tv_goods_name).subList(0, 4));
         loadLastPage(screen, list, 26);
         assertEquals("纯棉圆领T恤", texts(rows(list), R.id.tv_goods_name).get(13));
         assertEquals("真皮商务腰带", texts(rows(list), R.id.tv_goods_name).get(25));
+        controller.pause().resume();
+        settle(() -> count(list) == 10);
         refresh(screen, list, 10);
         opensGoods(screen, list, 0, "g14");
     }
