@@ -1,6 +1,7 @@
 package com.xx.hbhconsumer.ui.news;
 
 import android.Manifest;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
@@ -35,8 +36,8 @@ public class NewsDetailActivity extends BaseActivity<ActivityNewsDetailBinding, 
         String mUrl = getIntent().getStringExtra("newsUrl");
         // The "newsUrl" extra is a path appended to baseH5Url.
         mUrl = RetrofitClient.baseH5Url + mUrl;
-        //全局开启X5内核的调试模式
-        DWebView.setWebContentsDebuggingEnabled(true);
+        //仅在可调试构建中全局开启X5内核的调试模式
+        DWebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // The bridge object is registered with a null namespace.
         binding.webview.addJavascriptObject(new JavaScriptInterfaceApi(), null);
         binding.webview.setWebChromeClient(new WebChromeClient() {
