@@ -9,6 +9,7 @@ import com.xx.hbhconsumer.data.http.requst.NewsRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 
@@ -72,21 +73,23 @@ public class NewsDetailViewModel extends BaseViewModel<NewsRequest> {
             Response<ResponseBody> response = model.downloadFileWithUrlSync(url).execute();
             ResponseBody body = response.body();
             if (body != null) {
-                InputStream is = body.byteStream();
                 // An existing file with the same name is overwritten.
-                FileOutputStream fos = new FileOutputStream(targetFile);
-                byte[] buf = new byte[1024];
-                int len = 0;
-                while ((len = is.read(buf)) != -1) {
-                    fos.write(buf, 0, len);
+                try (InputStream is = body.byteStream();
+                     FileOutputStream fos = new FileOutputStream(targetFile)) {
+                    byte[] buf = new byte[1024];
+                    int len = 0;
+                    while ((len = is.read(buf)) != -1) {
+                        fos.write(buf, 0, len);
+                    }
+                    fos.flush();
+                } catch (IOException e) {
+                    targetFile.delete();
+                    throw e;
                 }
-                fos.flush();
-                fos.close();
-                is.close();
                 ToastUtils.showShort("下载完成，请到下载中查看");
             }
         } catch (Exception e) {
-
+            ToastUtils.showShort("下载失败");
         }
     }
 }
