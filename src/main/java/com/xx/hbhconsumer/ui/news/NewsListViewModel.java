@@ -44,14 +44,15 @@ public class NewsListViewModel extends BaseViewModel<NewsRequest> {
                     .doOnSubscribe(new Consumer<Disposable>() {
                         @Override
                         public void accept(Disposable disposable) throws Exception {
-                            // This dialog is shown as the request starts; the success path here
-                            // does not dismiss it.
+                            // This dialog is shown as the request starts; both the success and
+                            // error paths dismiss it.
                             showDialog("正在请求...");
                         }
                     })
                     .subscribe(new ApiDisposableObserver<String>() {
                         @Override
                         public void onSuccess(String mList) {
+                            dismissDialog();
                             Bundle bundle = new Bundle();
                             bundle.putString("url", children.getFileUrl());
                             bundle.putString("name", children.getInformationTitle());
