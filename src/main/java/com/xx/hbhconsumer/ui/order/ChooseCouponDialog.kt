@@ -31,11 +31,10 @@ class ChooseCouponDialog(context: Context, var data: ClaimedCoupon, var viewMode
 
     override fun InitData() {
         binding.chooseCouponDialog = this
-        // A coupon must be checked before confirming. With none checked, reading the unassigned
-        // lateinit coupon throws.
+        // A coupon must be checked before confirming. With none checked, the tap does nothing.
         binding.btnConfirm.setOnClickListener {
             // The last checked coupon wins
-            lateinit var coupon: AvailableCoupon
+            var coupon: AvailableCoupon? = null
             (0 until data.availableCoupons.size).forEach {
                 if (data.availableCoupons[it].checkStatus){
                     coupon =  data.availableCoupons[it]
@@ -43,8 +42,9 @@ class ChooseCouponDialog(context: Context, var data: ClaimedCoupon, var viewMode
             }
             // Dismissed before confirmCoupon, so the dialog is already closed when the choice is
             // applied.
+            val chosen = coupon ?: return@setOnClickListener
             dismiss()
-            viewModel.confirmCoupon(coupon)
+            viewModel.confirmCoupon(chosen)
         }
         orderListAdapter = AvailableCouponAdapter(context, this, viewModel)
         binding.rvCouponList.adapter = orderListAdapter

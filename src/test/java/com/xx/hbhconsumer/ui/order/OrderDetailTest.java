@@ -92,7 +92,7 @@ public class OrderDetailTest extends TestSupport {
         assertEquals(View.GONE, closed.findViewById(R.id.rl_button).getVisibility());
     }
 
-    /** The usable and unusable coupons; the chosen one is taken off the amount to pay. */
+    /** The usable and unusable coupons; confirming needs a checked one, which is taken off the amount to pay. */
     @Test
     public void choosesACoupon() {
         OrderDetailActivity detail = unpaid("13800000064", "纯棉圆领T恤");
@@ -105,6 +105,8 @@ public class OrderDetailTest extends TestSupport {
         tabs.getTabAt(0).select();
         List<View> usable = rows(list, 1);
         assertEquals(List.of("全场满100减10"), texts(usable, R.id.tv_coupon_name));
+        choose.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(choose.isShowing());
         usable.get(0).findViewById(R.id.rb_check).performClick();
         choose.findViewById(R.id.btn_confirm).performClick();
 
