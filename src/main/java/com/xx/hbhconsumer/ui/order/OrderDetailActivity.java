@@ -42,6 +42,10 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 // item-level updates.
                 adapter.mList = orderBean.getCommodityList();
                 adapter.notifyDataSetChanged();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                    countDownTimer = null;
+                }
                 if ("1".equals(orderBean.getOrderStatus())) {
                     binding.ivStatusIcon.setImageDrawable(getDrawable(R.mipmap.dingdanxiangqing_icon_daifukuan));
                     binding.tvStatus.setText("等待付款");
@@ -181,6 +185,8 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                     binding.llNoPay.setVisibility(View.GONE);
                     // For completed orders the update time is shown as the payment time.
                     binding.tvPayTime.setText(orderBean.getUpdateTime());
+                    binding.tvPayTimeLabel.setVisibility(View.VISIBLE);
+                    binding.tvPayTime.setVisibility(View.VISIBLE);
                     binding.tvCloseTimeLabel.setVisibility(View.GONE);
                     binding.tvCloseTime.setVisibility(View.GONE);
 
@@ -342,6 +348,15 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
     private Integer preUserSeconds, userSeconds;
 
     private CountDownTimer countDownTimer;
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public int initVariableId() {
