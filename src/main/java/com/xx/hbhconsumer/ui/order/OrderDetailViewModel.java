@@ -141,6 +141,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRequest> {
      * this runs.
      */
     public void cancel() {
+        if (null == orderBean.getValue()) return;
         model.closeOrder(orderBean.getValue().getBusinessId())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -182,6 +183,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRequest> {
      * chosen coupon first, and the dialog opens only on success.
      */
     public void pay(View view) {
+        if (null == orderBean.getValue()) return;
         if ("1".equals(orderBean.getValue().getInPay())) {
             showPayDialog(view);
         } else {
