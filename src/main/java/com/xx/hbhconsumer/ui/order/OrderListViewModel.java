@@ -100,6 +100,11 @@ public class OrderListViewModel extends BaseViewModel<OrderRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        // setValue reaches the observer while page is still the one that failed.
+                        orderList.setValue(orderList.getValue());
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     // Rounds up with integer division. For example, total 25 gives 3, total 10
