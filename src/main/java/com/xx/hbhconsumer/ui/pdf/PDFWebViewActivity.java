@@ -69,8 +69,8 @@ public class PDFWebViewActivity extends Activity implements View.OnClickListener
         webSettings.setLoadWithOverviewMode(true);// 缩放至屏幕的大小
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);//设置可以访问文件
-        webSettings.setAllowFileAccessFromFileURLs(true);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setGeolocationEnabled(true);// 允许使用定位服务
         webSettings.setDomStorageEnabled(true);//打开本地DOM存储
