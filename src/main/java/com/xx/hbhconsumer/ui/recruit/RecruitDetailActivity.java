@@ -48,7 +48,7 @@ public class RecruitDetailActivity extends BaseActivity<ActivityRecruitDetailBin
                 } else {
                     binding.btnChooseFile.setVisibility(View.GONE);
                 }
-                if (bean.getWorkPlace().equals("2")) {
+                if ("2".equals(bean.getWorkPlace())) {
                     binding.tvAddress.setText("启明分公司");
                 } else {
                     binding.tvAddress.setText("云帆东区");
