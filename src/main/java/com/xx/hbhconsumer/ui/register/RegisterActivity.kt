@@ -19,12 +19,12 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterViewModel
 
     override fun initData() {
         super.initData()
-        // While the agreement is selected, the emitted value is ignored and the group is cleared
-        // instead.
+        // While the agreement is selected, an emission clears the group and the selection.
         viewModel.consentAgreementFlag.observe(this) {
             //已勾选协议时清除选中，否则按回调值设置选中状态
             if (binding.rbLoginAgreement.isSelected) {
                 binding.radioSelectedGroup.clearCheck()
+                binding.rbLoginAgreement.isSelected = false
             } else {
                 binding.rbLoginAgreement.isSelected = it
             }
