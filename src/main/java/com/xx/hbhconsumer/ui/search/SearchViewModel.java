@@ -169,14 +169,16 @@ public class SearchViewModel extends BaseViewModel<SearchRequest> {
                 @Override
                 public void call() {
                     try {
-                        maxPrice = Integer.parseInt(highPrice.get());
-                        minPrice = Integer.parseInt(lowPrice.get());
+                        int high = Integer.parseInt(highPrice.get());
+                        int low = Integer.parseInt(lowPrice.get());
                         // Equal or reversed bounds are rejected, e.g. low "10" and high "5". The
                         // search does not run and the price popup stays open.
-                        if (minPrice >= maxPrice) {
+                        if (low >= high) {
                             ToastUtils.showShort("最低价不能大于等于最高价");
                             return;
                         }
+                        maxPrice = high;
+                        minPrice = low;
 
                     } catch (Exception e) {
                         // If either field is empty or not a whole number, parseInt throws and both

@@ -104,6 +104,7 @@ public class SearchActivityTest extends TestSupport {
         awaitToast("最低价不能大于等于最高价");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_price_search).getVisibility());
         assertEquals(COTTON, texts(rows(goods(screen)), R.id.tv_goods_name));
+        search(screen, "棉", COTTON);
 
         confirmPrice(screen, "60", "100");
         idleUntil(() -> List.of("记忆棉枕头").equals(texts(rows(goods(screen)), R.id.tv_goods_name)));
