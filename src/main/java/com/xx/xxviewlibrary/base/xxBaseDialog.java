@@ -81,6 +81,12 @@ public abstract class xxBaseDialog<T extends ViewDataBinding> extends Dialog {
         WindowManager wm = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE));
         wm.getDefaultDisplay().getMetrics(dm);
         int h    = dm.heightPixels;
+        if (binding != null) {
+            View content = binding.getRoot();
+            content.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            h = content.getMeasuredHeight();
+        }
         int lastw = 0;
         // lastw is four fifths of the display height, divided first, e.g. 2340/5*4 = 468*4 = 1872.
         // Below that, both sides wrap content; otherwise the height is fixed at lastw.
