@@ -63,9 +63,12 @@ public abstract class xxBaseRecyclerViewAdapter<T extends ViewDataBinding, K> ex
             holder.dataBind.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Uses the position captured at bind time, so moving items needs a notify to
-                    // rebind first.
-                    itemClick.itemClickCalBack(position, mList.get(position));
+                    // Reads the holder's current adapter position at click time.
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION || mList == null || pos >= mList.size()) {
+                        return;
+                    }
+                    itemClick.itemClickCalBack(pos, mList.get(pos));
                 }
             });
         }
