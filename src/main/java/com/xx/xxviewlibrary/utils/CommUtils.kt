@@ -2,6 +2,7 @@ package com.xx.xxviewlibrary.utils
 
 import android.content.Context
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 
 import com.xx.xxviewlibrary.model.DictBean
@@ -22,11 +23,15 @@ fun priceSTrUtils(price: Double):SpannableStringBuilder{
     nf.isGroupingUsed=true
     // Example: 1234.05 gives intp 1234 and a fraction rounded to 0.05. The result is "￥1,234.05",
     // with locale-dependent grouping.
-    val intp=price.toLong()//强转为整数 19.99返回19
+    var intp=price.toLong()//强转为整数 19.99返回19
     val x=price-intp//小数部分
     val xb = BigDecimal(x);//相减后的Double丢进BigDecimal构造器中
     val y = xb.setScale(2, BigDecimal.ROUND_HALF_UP);//定义一个BigDecimal,以结果保留2位小数的方式构建实例
     var xx= y.toDouble();
+    if (xx>=1.0){
+        intp+=1
+        xx=0.0
+    }
     var doubledot:String=""
     if (xx==0.0){
          doubledot=".00"
@@ -41,8 +46,8 @@ fun priceSTrUtils(price: Double):SpannableStringBuilder{
     val dotInt=nf.format(intp)
 
     // The integer part is shown at 18dp and the decimals at 12dp.
-    spannableStringBuilder.append(dotInt, AbsoluteSizeSpan(18,true),dotInt.length)
-    spannableStringBuilder.append(doubledot, AbsoluteSizeSpan(12,true),doubledot.length)
+    spannableStringBuilder.append(dotInt, AbsoluteSizeSpan(18,true),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    spannableStringBuilder.append(doubledot, AbsoluteSizeSpan(12,true),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     return spannableStringBuilder;
 }
 
