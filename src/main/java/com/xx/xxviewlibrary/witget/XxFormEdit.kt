@@ -157,6 +157,7 @@ class XxFormEdit : ConstraintLayout {
                 iv_select?.visibility = GONE
                 tv_contents?.visibility = VISIBLE
             }
+            typedArray.recycle()
         }
     }
 
