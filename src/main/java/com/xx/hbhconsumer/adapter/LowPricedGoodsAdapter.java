@@ -35,10 +35,13 @@ public class LowPricedGoodsAdapter extends xxBaseRecyclerViewAdapter<ItemLowPric
         //商品价格
         String tempPrice = data.getCommodityPrice();
         if (!StringUtils.isEmpty(tempPrice) && tempPrice.contains(".")) {
-            // "12.5" shows as "12" and ".5". An empty price, or one without a point, leaves both
-            // views as they were.
+            // "12.5" shows as "12" and ".5". An empty price, or one without a point, fills the
+            // whole-part view as it is and clears the decimal view.
             binding.tvPriceInteger.setText(tempPrice.split("\\.")[0]);
             binding.tvPriceDecimal.setText("." + tempPrice.split("\\.")[1]);
+        } else {
+            binding.tvPriceInteger.setText(tempPrice);
+            binding.tvPriceDecimal.setText("");
         }
     }
 

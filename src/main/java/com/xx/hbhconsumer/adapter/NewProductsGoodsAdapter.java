@@ -31,10 +31,13 @@ public class NewProductsGoodsAdapter extends xxBaseRecyclerViewAdapter<ItemNewPr
         binding.tvGoodsName.setText(data.getCommodityName());
         String price = data.getCommodityPrice();
         // Splits "12.50" into 12 and .50. The dot is escaped because split takes a regex. A price
-        // without a dot leaves both views unchanged.
+        // without a dot fills the whole-part view as it is and clears the decimal view.
         if(!StringUtils.isEmpty(price) && price.contains(".")){
             binding.tvPriceInteger.setText(price.split("\\.")[0]);
             binding.tvPriceDecimal.setText("." + price.split("\\.")[1]);
+        } else {
+            binding.tvPriceInteger.setText(price);
+            binding.tvPriceDecimal.setText("");
         }
     }
 

@@ -103,10 +103,13 @@ public class OrderAdapter extends xxBaseRecyclerViewAdapter<ItemOrderBinding, Or
         binding.tvGoodsName.setText(((Commodity) data.getCommodityList().get(0)).getCommodityName());
         String price = ((Commodity) data.getCommodityList().get(0)).getPrice();
         // Uses the same split as the total: "25.80" shows as 25 and .80. A value without a dot
-        // leaves both views unchanged.
+        // fills the whole-part view as it is and clears the decimal view.
         if (!StringUtils.isEmpty(price) && price.contains(".")) {
             binding.tvPriceInteger.setText(price.split("\\.")[0]);
             binding.tvPriceDecimal.setText("." + price.split("\\.")[1]);
+        } else {
+            binding.tvPriceInteger.setText(price);
+            binding.tvPriceDecimal.setText("");
         }
         String priceAll = String.valueOf(data.getOrderAmount());
         if (!StringUtils.isEmpty(priceAll) && priceAll.contains(".")) {

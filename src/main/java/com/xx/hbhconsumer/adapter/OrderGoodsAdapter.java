@@ -38,10 +38,13 @@ public class OrderGoodsAdapter extends xxBaseRecyclerViewAdapter<ItemOrderGoodsB
         binding.tvGoodsName.setText(bean.getCommodityName());
         String price = bean.getPrice();
         // The price is split at its dot, so "12.50" shows "12" and ".50". A price without a dot
-        // sets neither field.
+        // fills the whole-part field as it is and clears the decimal field.
         if (!StringUtils.isEmpty(price)&&price.contains(".")){
             binding.tvPriceInteger.setText(price.split("\\.")[0]);
             binding.tvPriceDecimal.setText("."+price.split("\\.")[1]);
+        } else {
+            binding.tvPriceInteger.setText(price);
+            binding.tvPriceDecimal.setText("");
         }
         // A quantity of 3 shows as "x3".
         binding.tvNum.setText("x"+bean.getCommodityQuantity());
