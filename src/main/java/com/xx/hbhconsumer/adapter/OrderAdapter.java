@@ -42,6 +42,8 @@ public class OrderAdapter extends xxBaseRecyclerViewAdapter<ItemOrderBinding, Or
             Commodity first = (Commodity) data.getCommodityList().get(0);
             if (first.getCommodityPictureList() != null && !first.getCommodityPictureList().isEmpty()) {
                 Glide.with(mContext).load(RetrofitClient.baseImgUrl + ((CommodityPicture) first.getCommodityPictureList().get(0)).getFilePath()).into(binding.ivGoodsImg);
+            } else {
+                Glide.with(mContext).clear(binding.ivGoodsImg);
             }
         }
         // The merchant, its logo file and the file path must all be non-null here.

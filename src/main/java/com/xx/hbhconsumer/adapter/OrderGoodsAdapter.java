@@ -31,9 +31,11 @@ public class OrderGoodsAdapter extends xxBaseRecyclerViewAdapter<ItemOrderGoodsB
     @Override
     protected void covert(ItemOrderGoodsBinding binding, Commodity bean, int position) {
         binding.setCommodity(bean);
-        // Only the first picture is shown. With no pictures, the image view is left as it was.
+        // Only the first picture is shown. With no pictures, the image view is cleared.
         if (bean.getCommodityPictureList() != null && !bean.getCommodityPictureList().isEmpty()) {
             Glide.with(mContext).load(RetrofitClient.baseImgUrl + ((CommodityPicture) bean.getCommodityPictureList().get(0)).getFilePath()).into(binding.ivGoodsImg);
+        } else {
+            Glide.with(mContext).clear(binding.ivGoodsImg);
         }
         binding.tvGoodsName.setText(bean.getCommodityName());
         String price = bean.getPrice();

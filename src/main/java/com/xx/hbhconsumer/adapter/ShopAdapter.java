@@ -33,6 +33,8 @@ public class ShopAdapter extends xxBaseRecyclerViewAdapter<ItemShopBinding, Shop
         if (bean.getStoreLogo() != null) {
             // The store logo is a path relative to the image base URL.
             Glide.with(mContext).load(RetrofitClient.baseImgUrl + bean.getStoreLogo()).into(binding.ivShopLogo);
+        } else {
+            Glide.with(mContext).clear(binding.ivShopLogo);
         }
         // Each bind builds a new goods adapter and a new horizontal layout manager for the nested
         // list.

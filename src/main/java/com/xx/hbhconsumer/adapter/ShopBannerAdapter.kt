@@ -33,10 +33,12 @@ class ShopBannerAdapter(val context: Context, list: List<ShopBean>) :
         // A null bean sets both texts to null, which a TextView shows as empty.
         holder?.dataBind?.tvSlogan?.text = data?.propaganda
         holder?.dataBind?.tvShopName?.text = data?.storeName
-        // With no cover image no URL is built and the image view is not touched.
+        // With no cover image no URL is built and the image view is cleared.
         if (data?.coverImage != null){
             holder?.dataBind?.imgBanner?.let { Glide.with(context).load(RetrofitClient.baseImgUrl+ data?.coverImage).into(
                 it) }
+        } else {
+            holder?.dataBind?.imgBanner?.let { Glide.with(context).clear(it) }
         }
     }
 }

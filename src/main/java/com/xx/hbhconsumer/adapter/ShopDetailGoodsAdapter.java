@@ -28,9 +28,10 @@ public class ShopDetailGoodsAdapter extends xxBaseRecyclerViewAdapter<ItemShopDe
         binding.setShopGoodsBean(bean);
 
         // This URL is loaded as given, without the image base URL the other adapters prepend. With
-        // no file or no URL, no image is loaded.
+        // no file or no URL, the image view is cleared.
         if(bean.getCommodityPictureFile()!=null&&bean.getCommodityPictureFile().getUrl()!=null)
         Glide.with(mContext).load(bean.getCommodityPictureFile().getUrl()).into(binding.ivGoodsImg);
+        else Glide.with(mContext).clear(binding.ivGoodsImg);
 
         binding.tvGoodsName.setText(bean.getCommodityName());
         String price=String.valueOf(bean.getCommodityPrice());
