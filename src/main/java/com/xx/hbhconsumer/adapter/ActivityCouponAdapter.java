@@ -43,7 +43,7 @@ public class ActivityCouponAdapter extends xxBaseRecyclerViewAdapter<ItemActivit
 
         dataBinding.tvCouponName.setText(data.getCouponName());
 
-        // Type "1" shows the full-reduction tag and amount, and "2" hides the tag. Any other value
+        // Type "1" shows the full-reduction tag and amount, and "2" hides both. Any other value
         // leaves whatever the recycled row showed before.
         if ("1".equals(data.getCouponType())) {
             dataBinding.ivCouponType.setVisibility(View.VISIBLE);
@@ -56,6 +56,7 @@ public class ActivityCouponAdapter extends xxBaseRecyclerViewAdapter<ItemActivit
             dataBinding.tvDiscountAmount.setText("￥" + decimal);
         } else if ("2".equals(data.getCouponType())) {
             dataBinding.ivCouponType.setVisibility(View.GONE);
+            dataBinding.tvDiscountAmount.setText("");
         }
 
         // Claim status "1" greys the card, and every other value restores the active look. Both

@@ -55,12 +55,15 @@ public class CouponAdapter extends xxBaseRecyclerViewAdapter<ItemCouponBinding, 
         // The dates are joined by a bare "-", with no spaces around it.
         dataBinding.tvDate.setText(data.getCouponStartTime()+"-"+data.getCouponEndTime());
 
+        dataBinding.llDetail.setVisibility(View.GONE);
+        dataBinding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
         dataBinding.tvMoreInfo.setOnClickListener(v -> {
             if(dataBinding.llDetail.getVisibility() == View.GONE) {
                 dataBinding.llDetail.setVisibility(View.VISIBLE);
-
+                dataBinding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhankai));
             } else {
                 dataBinding.llDetail.setVisibility(View.GONE);
+                dataBinding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
             }
 
         });
@@ -84,8 +87,7 @@ public class CouponAdapter extends xxBaseRecyclerViewAdapter<ItemCouponBinding, 
             dataBinding.tvDesc1.setText("1、每人最多可领"+data.getClaimAmount()+"次");
         }
 
-        // Only the icon swaps its expand and collapse image. The text listener above changes
-        // visibility alone.
+        // The icon, like the text above, toggles the panel and swaps its expand and collapse image.
         dataBinding.ivMoreInfoIcon.setOnClickListener(v->{
             if(dataBinding.llDetail.getVisibility() == View.GONE) {
                 dataBinding.llDetail.setVisibility(View.VISIBLE);

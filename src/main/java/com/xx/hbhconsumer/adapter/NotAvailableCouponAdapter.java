@@ -31,13 +31,16 @@ public class NotAvailableCouponAdapter extends xxBaseRecyclerViewAdapter<ItemNot
         binding.tvCouponName.setText(data.getCouponName());
         String time = data.getCouponStartTime() + " - " + data.getCouponEndTime();
         binding.tvCouponDate.setText(time);
-        // Toggles llDetail without changing the arrow. ivMoreInfoIcon toggles the same panel and
-        // also swaps the image.
+        // Toggles llDetail and swaps the arrow, as ivMoreInfoIcon does. A bound row starts closed.
+        binding.llDetail.setVisibility(View.GONE);
+        binding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
         binding.tvMoreInfo.setOnClickListener(view -> {
             if (binding.llDetail.getVisibility() == View.GONE) {
                 binding.llDetail.setVisibility(View.VISIBLE);
+                binding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhankai));
             } else {
                 binding.llDetail.setVisibility(View.GONE);
+                binding.ivMoreInfoIcon.setImageDrawable(mContext.getDrawable(R.mipmap.huodong_icon_zhedie));
             }
         });
         // The discount is shown without padding zeros: 15.00 becomes ￥15, and toPlainString prints
