@@ -183,6 +183,11 @@ public class ActivityViewModel extends BaseViewModel<ActivityRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        // setValue reaches the observer while page is still the one that failed.
+                        activityList.setValue(activityList.getValue());
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override

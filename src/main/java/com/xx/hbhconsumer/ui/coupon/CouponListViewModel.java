@@ -109,6 +109,11 @@ public class CouponListViewModel extends BaseViewModel<CouponRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        // setValue reaches the observer while page is still the one that failed.
+                        couponList.setValue(couponList.getValue());
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override

@@ -144,6 +144,11 @@ public class CreditDetailViewModel extends BaseViewModel<CreditRequest> {
             @Override
             public void onError(String error) {
                 dismissDialog();
+                // setValue reaches the observer while page is still the one that failed.
+                creditRecordBeanList.setValue(creditRecordBeanList.getValue());
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override

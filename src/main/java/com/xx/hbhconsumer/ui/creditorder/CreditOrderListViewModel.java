@@ -89,9 +89,12 @@ public class CreditOrderListViewModel extends BaseViewModel<CreditOrderRequest> 
 
                     @Override
                     public void onError(String code) {
-                        // On failure only the dialog is closed. The list, page and totalPage stay
-                        // as they were.
                         dismissDialog();
+                        // setValue reaches the observer while page is still the one that failed.
+                        orderList.setValue(orderList.getValue());
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     /**

@@ -116,8 +116,12 @@ public class GoodsListViewModel extends BaseViewModel<GoodsRequest> {
 
             @Override
             public void onError(String s) {
-                // On error only the dialog is dismissed; the current list is left unchanged.
                 dismissDialog();
+                // setValue reaches the observer while page is still the one that failed.
+                goodsBeanList.setValue(goodsBeanList.getValue());
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override

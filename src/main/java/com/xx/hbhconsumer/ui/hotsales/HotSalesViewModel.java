@@ -79,6 +79,11 @@ public class HotSalesViewModel extends BaseViewModel<HotSalesRequest> {
             @Override
             public void onError(String message) {
                 dismissDialog();
+                // setValue reaches the observer while page is still the one that failed.
+                hotSalesList.setValue(hotSalesList.getValue());
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override

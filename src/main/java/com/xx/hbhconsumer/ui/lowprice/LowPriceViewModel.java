@@ -91,6 +91,11 @@ public class LowPriceViewModel extends BaseViewModel<HomeRequest> {
             @Override
             public void onError(String errorMsg) {
                 dismissDialog();
+                // setValue reaches the observer while page is still the one that failed.
+                newCommodityList.setValue(newCommodityList.getValue());
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
