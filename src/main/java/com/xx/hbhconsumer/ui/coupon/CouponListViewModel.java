@@ -48,6 +48,7 @@ public class CouponListViewModel extends BaseViewModel<CouponRequest> {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         loadData();
     }
 

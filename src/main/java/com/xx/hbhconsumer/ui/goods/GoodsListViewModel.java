@@ -86,7 +86,8 @@ public class GoodsListViewModel extends BaseViewModel<GoodsRequest> {
     @Override
     public void onResume() {
         super.onResume();
-        // The list is reloaded on every resume using whatever page is current.
+        // The list is reloaded from the first page on every resume.
+        page = 1;
         loadGoodsList();
     }
 
