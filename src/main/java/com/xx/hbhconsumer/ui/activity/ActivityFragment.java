@@ -98,10 +98,12 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Page moves forward before the check; past totalPage no request is sent and only the "no
-        // more" label shows.
+        // Page moves forward before the check; past totalPage no request is sent, page steps back
+        // and the "no more" label shows.
         viewModel.page = viewModel.page + 1;
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
             binding.tvNoMore.setVisibility(View.VISIBLE);
         } else if (viewModel.page == viewModel.totalPage) {
             binding.refresh.setEnableLoadMore(false);

@@ -161,6 +161,9 @@ public class CreditDetailActivity extends BaseActivity<ActivityCreditDetailBindi
             }else{
                 viewModel.loadCreditRecordList();
             }
+        }else{
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
         }
     }
 

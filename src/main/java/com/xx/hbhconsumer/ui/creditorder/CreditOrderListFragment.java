@@ -107,7 +107,7 @@ public class CreditOrderListFragment extends BaseFragment<FragmentCreditOrderLis
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is advanced before the request, so loadData fetches the next page. Past
-        // totalPage no request is sent.
+        // totalPage no request is sent, and page steps back.
         viewModel.page++;
         if (viewModel.page <= viewModel.totalPage) {
             // On the last page, load-more is turned off before the request is made.
@@ -117,6 +117,9 @@ public class CreditOrderListFragment extends BaseFragment<FragmentCreditOrderLis
             } else {
                 viewModel.loadData();
             }
+        } else {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
         }
     }
 

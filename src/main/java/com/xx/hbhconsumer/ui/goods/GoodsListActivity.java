@@ -87,10 +87,12 @@ public class GoodsListActivity extends BaseActivity<ActivityGoodsListBinding, Go
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page is advanced before the check. Past totalPage no request is sent, and page stays
-        // there until onRefresh resets it.
+        // page is advanced before the check. Past totalPage no request is sent, and page steps
+        // back.
         viewModel.page++;
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
             binding.tvNoMore.setVisibility(View.VISIBLE);
             return;
         } else if (viewModel.page == viewModel.totalPage) {

@@ -104,10 +104,12 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding, MyCo
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page is advanced before the check. Past the last page no request is sent, and page is
-        // left beyond totalPage.
+        // page is advanced before the check. Past the last page no request is sent, and page
+        // steps back.
         viewModel.page++;
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
             binding.tvNoMore.setVisibility(View.VISIBLE);
             return;
         } else if (viewModel.page == viewModel.totalPage) {

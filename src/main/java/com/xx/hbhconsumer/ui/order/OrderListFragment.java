@@ -112,6 +112,9 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
             } else {
                 viewModel.loadData();
             }
+        } else {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
         }
     }
 
