@@ -119,6 +119,7 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
         // Resetting to page 1 makes the success handler replace the list instead of appending to
         // it.
         viewModel.page = 1;
+        binding.tvNoMore.setVisibility(View.GONE);
         viewModel.getActivityCenterList();
         binding.refresh.setEnableLoadMore(true);
     }

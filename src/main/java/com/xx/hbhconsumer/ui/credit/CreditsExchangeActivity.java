@@ -112,6 +112,7 @@ public class CreditsExchangeActivity extends BaseActivity<ActivityCreditsExchang
         // A refresh reloads all goods from page 1 and turns load more back on. The recommended
         // list is reloaded only on resume.
         viewModel.page = 1;
+        binding.tvNoMore.setVisibility(View.GONE);
         viewModel.loadAllGoodsList();
         binding.refresh.setEnableLoadMore(true);
     }

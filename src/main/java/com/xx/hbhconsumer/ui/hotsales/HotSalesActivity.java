@@ -108,6 +108,7 @@ public class HotSalesActivity extends BaseActivity<ActivityHotSalesBinding, HotS
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.page = 1;
+        binding.tvNoMore.setVisibility(View.GONE);
         viewModel.loadData();
         binding.refresh.setEnableLoadMore(true);
     }

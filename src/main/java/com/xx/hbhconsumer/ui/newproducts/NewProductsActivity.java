@@ -97,6 +97,7 @@ public class NewProductsActivity extends BaseActivity<ActivityNewProductsBinding
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Going back to page 1 makes onSuccess replace the list instead of appending to it.
         viewModel.page = 1;
+        binding.tvNoMore.setVisibility(View.GONE);
         viewModel.loadData();
         binding.refresh.setEnableLoadMore(true);
     }
