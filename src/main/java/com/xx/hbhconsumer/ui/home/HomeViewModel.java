@@ -279,7 +279,8 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
      * 获取广告列表
      */
     public void getADList() {
-        model.getAdList(LocalData.getAffiliatedCompany())
+        String requestAreaId = LocalData.getAffiliatedCompany();
+        model.getAdList(requestAreaId)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)// 对ViewModel进行管理
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -291,6 +292,9 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
                 .subscribe(new ApiDisposableObserver<List<AdvertisingBean>>() {
                     @Override
                     public void onSuccess(List<AdvertisingBean> advertisingBeans) {
+                        if (!TextUtils.equals(requestAreaId, LocalData.getAffiliatedCompany())) {
+                            return;
+                        }
                         // Posts the server's list as it is, including null or empty. No cap is
                         // applied, unlike the low-price list.
                         AdvertisingList.postValue(advertisingBeans);
@@ -309,7 +313,8 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
      * 获取最低价列表
      */
     public void getLowPriceList() {
-        model.getLowPriceList(LocalData.getAffiliatedCompany(),1)
+        String requestAreaId = LocalData.getAffiliatedCompany();
+        model.getLowPriceList(requestAreaId,1)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)// 对ViewModel进行管理
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -323,6 +328,9 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
                     // 最多取6个
                     @Override
                     public void onSuccess(List<LowPriceGoodsBean> lowPriceGoodsBeans) {
+                        if (!TextUtils.equals(requestAreaId, LocalData.getAffiliatedCompany())) {
+                            return;
+                        }
                         // Caps the list at 6 items. For example, 10 results post only indices 0 to
                         // 5. subList is a view backed by the server's list, not a copy. A null
                         // result posts nothing, so the previous list stays on screen.
@@ -348,7 +356,8 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
      * 获取猜你喜欢列表
      */
     public void getGuessLikeGoodsList() {
-        model.getGuessLikeGood(LocalData.getAffiliatedCompany())
+        String requestAreaId = LocalData.getAffiliatedCompany();
+        model.getGuessLikeGood(requestAreaId)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)// 对ViewModel进行管理
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -361,6 +370,9 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
 
                     @Override
                     public void onSuccess(List<GuessLikeGoodsBean> guessLikeGoodsBeans) {
+                        if (!TextUtils.equals(requestAreaId, LocalData.getAffiliatedCompany())) {
+                            return;
+                        }
                         GuessLikeGoodsList.postValue(guessLikeGoodsBeans);
                     }
 
