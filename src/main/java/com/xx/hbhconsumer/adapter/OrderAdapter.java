@@ -42,11 +42,15 @@ public class OrderAdapter extends xxBaseRecyclerViewAdapter<ItemOrderBinding, Or
             Commodity first = (Commodity) data.getCommodityList().get(0);
             if (first.getCommodityPictureList() != null && !first.getCommodityPictureList().isEmpty()) {
                 Glide.with(mContext).load(RetrofitClient.baseImgUrl + ((CommodityPicture) first.getCommodityPictureList().get(0)).getFilePath()).into(binding.ivGoodsImg);
+            } else {
+                Glide.with(mContext).clear(binding.ivGoodsImg);
             }
         }
         // The merchant, its logo file and the file path must all be non-null here.
         Glide.with(mContext).load(RetrofitClient.baseImgUrl + data.getMerchant().getCompanyLogoFile().getFilePath()).into(binding.ivShopLogo);
         binding.setOrderBean(data);
+        // A recycled row may still have the grey of a closed order.
+        binding.tvOrderState.setTextColor(mContext.getColor(R.color.order_state_yellow));
 
         if ("2".equals(data.getOrderStatus())) {
             // 已完成
@@ -101,10 +105,13 @@ public class OrderAdapter extends xxBaseRecyclerViewAdapter<ItemOrderBinding, Or
         binding.tvGoodsName.setText(((Commodity) data.getCommodityList().get(0)).getCommodityName());
         String price = ((Commodity) data.getCommodityList().get(0)).getPrice();
         // Uses the same split as the total: "25.80" shows as 25 and .80. A value without a dot
-        // leaves both views unchanged.
+        // fills the whole-part view as it is and clears the decimal view.
         if (!StringUtils.isEmpty(price) && price.contains(".")) {
             binding.tvPriceInteger.setText(price.split("\\.")[0]);
             binding.tvPriceDecimal.setText("." + price.split("\\.")[1]);
+        } else {
+            binding.tvPriceInteger.setText(price);
+            binding.tvPriceDecimal.setText("");
         }
         String priceAll = String.valueOf(data.getOrderAmount());
         if (!StringUtils.isEmpty(priceAll) && priceAll.contains(".")) {

@@ -79,8 +79,9 @@ public class ActivityViewModel extends BaseViewModel<ActivityRequest> {
     public void onResume() {
         super.onResume();
         // Both requests run on every resume, so returning from a detail screen refetches coupons
-        // and the current activity page.
+        // and the first activity page.
         loadData();
+        page = 1;
         getActivityCenterList();
     }
 
@@ -182,6 +183,11 @@ public class ActivityViewModel extends BaseViewModel<ActivityRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        // setValue reaches the observer while page is still the one that failed.
+                        activityList.setValue(activityList.getValue());
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override

@@ -48,6 +48,7 @@ public class CouponListViewModel extends BaseViewModel<CouponRequest> {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         loadData();
     }
 
@@ -109,6 +110,11 @@ public class CouponListViewModel extends BaseViewModel<CouponRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        // setValue reaches the observer while page is still the one that failed.
+                        couponList.setValue(couponList.getValue());
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override

@@ -88,9 +88,10 @@ public class CreditDetailViewModel extends BaseViewModel<CreditRequest> {
     @Override
     public void onResume() {
         super.onResume();
-        // Both requests run on every resume, using whatever page, income type and year are set at
-        // that moment.
+        // Both requests run on every resume, reloading the list from page 1 with whatever income
+        // type and year are set at that moment.
         getMyPoint();
+        page = 1;
         loadCreditRecordList();
     }
 
@@ -143,6 +144,11 @@ public class CreditDetailViewModel extends BaseViewModel<CreditRequest> {
             @Override
             public void onError(String error) {
                 dismissDialog();
+                // setValue reaches the observer while page is still the one that failed.
+                creditRecordBeanList.setValue(creditRecordBeanList.getValue());
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override

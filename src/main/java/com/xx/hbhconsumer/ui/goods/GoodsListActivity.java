@@ -87,10 +87,12 @@ public class GoodsListActivity extends BaseActivity<ActivityGoodsListBinding, Go
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page is advanced before the check. Past totalPage no request is sent, and page stays
-        // there until onRefresh resets it.
+        // page is advanced before the check. Past totalPage no request is sent, and page steps
+        // back.
         viewModel.page++;
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
             binding.tvNoMore.setVisibility(View.VISIBLE);
             return;
         } else if (viewModel.page == viewModel.totalPage) {
@@ -106,6 +108,7 @@ public class GoodsListActivity extends BaseActivity<ActivityGoodsListBinding, Go
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before loading so the observer sees page 1 and finishes the refresh.
         viewModel.page = 1;
+        binding.tvNoMore.setVisibility(View.GONE);
         viewModel.loadGoodsList();
         binding.refresh.setEnableLoadMore(true);
     }

@@ -86,7 +86,8 @@ public class GoodsListViewModel extends BaseViewModel<GoodsRequest> {
     @Override
     public void onResume() {
         super.onResume();
-        // The list is reloaded on every resume using whatever page is current.
+        // The list is reloaded from the first page on every resume.
+        page = 1;
         loadGoodsList();
     }
 
@@ -116,8 +117,12 @@ public class GoodsListViewModel extends BaseViewModel<GoodsRequest> {
 
             @Override
             public void onError(String s) {
-                // On error only the dialog is dismissed; the current list is left unchanged.
                 dismissDialog();
+                // setValue reaches the observer while page is still the one that failed.
+                goodsBeanList.setValue(goodsBeanList.getValue());
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override

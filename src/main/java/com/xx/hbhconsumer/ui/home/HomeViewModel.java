@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.home;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
@@ -173,7 +174,11 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
     public BindingCommand goActivityDetail = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         // Uses whatever banner was last posted by getAppActivityHomePage.
-        bundle.putString("activityUrl", homeActivityBean.getValue().getActivityUrl());
+        HomeActivityBean bean = homeActivityBean.getValue();
+        if (bean == null) {
+            return;
+        }
+        bundle.putString("activityUrl", bean.getActivityUrl());
         startActivity(ActivityDetailActivity.class, bundle);
     });
 
@@ -274,7 +279,8 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
      * 获取广告列表
      */
     public void getADList() {
-        model.getAdList(LocalData.getAffiliatedCompany())
+        String requestAreaId = LocalData.getAffiliatedCompany();
+        model.getAdList(requestAreaId)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)// 对ViewModel进行管理
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -286,6 +292,9 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
                 .subscribe(new ApiDisposableObserver<List<AdvertisingBean>>() {
                     @Override
                     public void onSuccess(List<AdvertisingBean> advertisingBeans) {
+                        if (!TextUtils.equals(requestAreaId, LocalData.getAffiliatedCompany())) {
+                            return;
+                        }
                         // Posts the server's list as it is, including null or empty. No cap is
                         // applied, unlike the low-price list.
                         AdvertisingList.postValue(advertisingBeans);
@@ -304,7 +313,8 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
      * 获取最低价列表
      */
     public void getLowPriceList() {
-        model.getLowPriceList(LocalData.getAffiliatedCompany(),1)
+        String requestAreaId = LocalData.getAffiliatedCompany();
+        model.getLowPriceList(requestAreaId,1)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)// 对ViewModel进行管理
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -318,6 +328,9 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
                     // 最多取6个
                     @Override
                     public void onSuccess(List<LowPriceGoodsBean> lowPriceGoodsBeans) {
+                        if (!TextUtils.equals(requestAreaId, LocalData.getAffiliatedCompany())) {
+                            return;
+                        }
                         // Caps the list at 6 items. For example, 10 results post only indices 0 to
                         // 5. subList is a view backed by the server's list, not a copy. A null
                         // result posts nothing, so the previous list stays on screen.
@@ -343,7 +356,8 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
      * 获取猜你喜欢列表
      */
     public void getGuessLikeGoodsList() {
-        model.getGuessLikeGood(LocalData.getAffiliatedCompany())
+        String requestAreaId = LocalData.getAffiliatedCompany();
+        model.getGuessLikeGood(requestAreaId)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)// 对ViewModel进行管理
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -356,6 +370,9 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
 
                     @Override
                     public void onSuccess(List<GuessLikeGoodsBean> guessLikeGoodsBeans) {
+                        if (!TextUtils.equals(requestAreaId, LocalData.getAffiliatedCompany())) {
+                            return;
+                        }
                         GuessLikeGoodsList.postValue(guessLikeGoodsBeans);
                     }
 
@@ -397,7 +414,8 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
      * 根据ID查询APP首页活动图
      */
     public void getAppActivityHomePage() {
-        model.getAppActivityHomePageByShopId(LocalData.getAffiliatedCompany())
+        String requestAreaId = LocalData.getAffiliatedCompany();
+        model.getAppActivityHomePageByShopId(requestAreaId)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)// 对ViewModel进行管理
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -408,9 +426,10 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
                 .subscribe(new ApiDisposableObserver<HomeActivityBean>() {
                     @Override
                     public void onSuccess(HomeActivityBean homeActivityBeans) {
-                        // Posts the banner for the area that was current when the request started.
-                        // If the area changes, a late reply for the old area can still land after
-                        // the new one.
+                        // A late reply for an area that is no longer chosen is dropped.
+                        if (!TextUtils.equals(requestAreaId, LocalData.getAffiliatedCompany())) {
+                            return;
+                        }
                         homeActivityBean.postValue(homeActivityBeans);
                     }
 

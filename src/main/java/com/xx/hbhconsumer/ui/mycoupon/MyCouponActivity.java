@@ -35,6 +35,7 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding, MyCo
                 // Page goes back to 1 before loading so the new tab's result replaces the list
                 // instead of being appended to the previous tab's.
                 viewModel.page = 1;
+                binding.tvNoMore.setVisibility(View.GONE);
                 viewModel.couponState = tab.getPosition();
                 viewModel.loadData();
             }
@@ -103,10 +104,12 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding, MyCo
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page is advanced before the check. Past the last page no request is sent, and page is
-        // left beyond totalPage.
+        // page is advanced before the check. Past the last page no request is sent, and page
+        // steps back.
         viewModel.page++;
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
             binding.tvNoMore.setVisibility(View.VISIBLE);
             return;
         } else if (viewModel.page == viewModel.totalPage) {
@@ -121,6 +124,7 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding, MyCo
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         viewModel.page = 1;
+        binding.tvNoMore.setVisibility(View.GONE);
         viewModel.loadData();
         // Refresh re-enables load-more, which reaching the last page had turned off.
         binding.refresh.setEnableLoadMore(true);

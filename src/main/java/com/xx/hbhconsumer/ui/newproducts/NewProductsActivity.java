@@ -78,6 +78,8 @@ public class NewProductsActivity extends BaseActivity<ActivityNewProductsBinding
         // totalPage, no request is sent.
         viewModel.page++;
         if (viewModel.page > viewModel.totalPage) {
+            viewModel.page--;
+            binding.refresh.finishLoadMore();
             binding.tvNoMore.setVisibility(View.VISIBLE);
             return;
         }
@@ -95,6 +97,7 @@ public class NewProductsActivity extends BaseActivity<ActivityNewProductsBinding
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Going back to page 1 makes onSuccess replace the list instead of appending to it.
         viewModel.page = 1;
+        binding.tvNoMore.setVisibility(View.GONE);
         viewModel.loadData();
         binding.refresh.setEnableLoadMore(true);
     }
