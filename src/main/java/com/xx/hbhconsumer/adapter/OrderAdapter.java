@@ -6,7 +6,6 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.respons.Commodity;
-import com.xx.hbhconsumer.data.http.respons.CommodityPicture;
 import com.xx.hbhconsumer.data.http.respons.CouponBean;
 import com.xx.hbhconsumer.data.http.respons.OrderBean;
 import com.xx.hbhconsumer.databinding.ItemOrderBinding;
@@ -39,9 +38,9 @@ public class OrderAdapter extends xxBaseRecyclerViewAdapter<ItemOrderBinding, Or
         // This guards only the product image. The name, quantity and price below still read the
         // first commodity, so the list must hold at least one.
         if (data.getCommodityList() != null && !data.getCommodityList().isEmpty()) {
-            Commodity first = (Commodity) data.getCommodityList().get(0);
+            Commodity first = data.getCommodityList().get(0);
             if (first.getCommodityPictureList() != null && !first.getCommodityPictureList().isEmpty()) {
-                Glide.with(mContext).load(RetrofitClient.baseImgUrl + ((CommodityPicture) first.getCommodityPictureList().get(0)).getFilePath()).into(binding.ivGoodsImg);
+                Glide.with(mContext).load(RetrofitClient.baseImgUrl + first.getCommodityPictureList().get(0).getFilePath()).into(binding.ivGoodsImg);
             } else {
                 Glide.with(mContext).clear(binding.ivGoodsImg);
             }
@@ -101,9 +100,9 @@ public class OrderAdapter extends xxBaseRecyclerViewAdapter<ItemOrderBinding, Or
         }
 
         binding.tvShopName.setText(data.getMerchant().getStoreName());
-        binding.tvGoodsNum.setText("x" + ((Commodity) data.getCommodityList().get(0)).getCommodityQuantity());
-        binding.tvGoodsName.setText(((Commodity) data.getCommodityList().get(0)).getCommodityName());
-        String price = ((Commodity) data.getCommodityList().get(0)).getPrice();
+        binding.tvGoodsNum.setText("x" + data.getCommodityList().get(0).getCommodityQuantity());
+        binding.tvGoodsName.setText(data.getCommodityList().get(0).getCommodityName());
+        String price = data.getCommodityList().get(0).getPrice();
         // Uses the same split as the total: "25.80" shows as 25 and .80. A value without a dot
         // fills the whole-part view as it is and clears the decimal view.
         if (!StringUtils.isEmpty(price) && price.contains(".")) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.respons.Commodity;
-import com.xx.hbhconsumer.data.http.respons.CommodityPicture;
 import com.xx.hbhconsumer.databinding.ItemOrderGoodsBinding;
 import com.xx.hbhconsumer.utils.RetrofitClient;
 import com.xx.xxviewlibrary.base.xxBaseRecyclerViewAdapter;
@@ -33,7 +32,7 @@ public class OrderGoodsAdapter extends xxBaseRecyclerViewAdapter<ItemOrderGoodsB
         binding.setCommodity(bean);
         // Only the first picture is shown. With no pictures, the image view is cleared.
         if (bean.getCommodityPictureList() != null && !bean.getCommodityPictureList().isEmpty()) {
-            Glide.with(mContext).load(RetrofitClient.baseImgUrl + ((CommodityPicture) bean.getCommodityPictureList().get(0)).getFilePath()).into(binding.ivGoodsImg);
+            Glide.with(mContext).load(RetrofitClient.baseImgUrl + bean.getCommodityPictureList().get(0).getFilePath()).into(binding.ivGoodsImg);
         } else {
             Glide.with(mContext).clear(binding.ivGoodsImg);
         }
