@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.activity;
 
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.databinding.ActivityActivityDetailBinding;
 import com.xx.hbhconsumer.utils.RetrofitClient;
@@ -17,7 +18,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityActivityDetailB
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.activityDetailViewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.ActivityCenterListAdapter;
 import com.xx.hbhconsumer.adapter.ActivityCouponAdapter;
@@ -26,7 +27,7 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.activityViewModel;
     }
 
     @Override

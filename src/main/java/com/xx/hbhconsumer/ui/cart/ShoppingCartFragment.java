@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.databinding.FragmentMineBinding;
 
@@ -17,7 +18,7 @@ public class ShoppingCartFragment extends BaseFragment<FragmentMineBinding, Shop
 
     @Override
     public int initVariableId() {
-        return 91;
+        return BR.shoppingCartViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.FirstCategoryAdapter;
 import com.xx.hbhconsumer.adapter.ThirdCategoryAdapter;
@@ -96,7 +97,7 @@ public class CategoryActivity extends BaseActivity<ActivityCategoryBinding, Cate
 
     @Override
     public int initVariableId() {
-        return 9;
+        return BR.categoryViewModel;
     }
 
     @Override

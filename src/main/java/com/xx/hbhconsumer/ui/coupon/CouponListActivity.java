@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.MoreCouponAdapter;
 import com.xx.hbhconsumer.data.http.requst.CouponRequest;
@@ -66,7 +67,7 @@ public class CouponListActivity extends BaseActivity<ActivityCouponListBinding, 
 
     @Override
     public int initVariableId() {
-        return 18;
+        return BR.couponListViewModel;
     }
 
     @Override

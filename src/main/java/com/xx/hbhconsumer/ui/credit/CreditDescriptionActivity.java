@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.credit;
 
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.AgreementRequest;
 import com.xx.hbhconsumer.databinding.ActivityCreditDescriptionBinding;
@@ -31,7 +32,7 @@ public class CreditDescriptionActivity extends BaseActivity<ActivityCreditDescri
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.creditDescriptionViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.CreditAdapter;
 import com.xx.hbhconsumer.adapter.YearAdapter;
@@ -138,7 +139,7 @@ public class CreditDetailActivity extends BaseActivity<ActivityCreditDetailBindi
 
     @Override
     public int initVariableId() {
-        return 20;
+        return BR.creditDetailViewModel;
     }
 
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.CreditGoodsAdapter;
 import com.xx.hbhconsumer.adapter.CreditGoodsSmallAdapter;
@@ -77,7 +78,7 @@ public class CreditsExchangeActivity extends BaseActivity<ActivityCreditsExchang
 
     @Override
     public int initVariableId() {
-        return 28;
+        return BR.creditsExchangeViewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.ViewGroup;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.ImageBannerAdapter;
 import com.xx.hbhconsumer.data.http.requst.CreditRequest;
@@ -75,6 +76,6 @@ public class CreditsGoodsDetailActivity extends BaseActivity<ActivityCreditsGood
 
     @Override
     public int initVariableId() {
-        return 29;
+        return BR.creditsGoodsDetailViewModel;
     }
 }

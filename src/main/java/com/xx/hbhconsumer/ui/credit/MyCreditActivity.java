@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.CreditAdapter;
 import com.xx.hbhconsumer.adapter.CreditGoodsAdapter;
@@ -76,7 +77,7 @@ public class MyCreditActivity extends BaseActivity<ActivityMyCreditBinding, MyCr
 
     @Override
     public int initVariableId() {
-        return 60;
+        return BR.myCreditViewModel;
     }
 
 

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.LoginRequest;
 import com.xx.hbhconsumer.databinding.ActivityCreditOrderBinding;
@@ -70,7 +71,7 @@ public class CreditOrderActivity extends BaseActivity<ActivityCreditOrderBinding
 
     @Override
     public int initVariableId() {
-        return 26;
+        return BR.creditOrderViewModel;
     }
 
     @Override

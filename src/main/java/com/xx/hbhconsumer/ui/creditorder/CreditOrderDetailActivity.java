@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.CreditOrderRequest;
 import com.xx.hbhconsumer.databinding.ActivityCreditOrderDetailBinding;
@@ -62,7 +63,7 @@ public class CreditOrderDetailActivity extends BaseActivity<ActivityCreditOrderD
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.creditOrderDetailViewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.CreditOrderAdapter;
 import com.xx.hbhconsumer.data.http.requst.CreditOrderRequest;
@@ -79,7 +80,7 @@ public class CreditOrderListFragment extends BaseFragment<FragmentCreditOrderLis
 
     @Override
     public int initVariableId() {
-        return 25;
+        return BR.creditOrderListViewModel;
     }
 
     @Override

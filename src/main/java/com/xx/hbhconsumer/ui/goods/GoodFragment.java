@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.FirstCategoryAdapter;
 import com.xx.hbhconsumer.adapter.ThirdCategoryAdapter;
@@ -77,7 +78,7 @@ public class GoodFragment extends BaseFragment<FragmentGoodBinding, GoodViewMode
 
     @Override
     public int initVariableId() {
-        return 34;
+        return BR.goodViewModel;
     }
 
     @Override

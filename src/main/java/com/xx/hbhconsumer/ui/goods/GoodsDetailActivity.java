@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.GoodsDescImageAdapter;
 import com.xx.hbhconsumer.adapter.ImageBannerAdapter;
@@ -43,7 +44,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.goodsDetailViewModel;
     }
 
     @Override

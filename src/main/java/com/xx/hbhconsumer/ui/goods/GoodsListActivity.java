@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.GoodsAdapter;
 import com.xx.hbhconsumer.data.http.requst.GoodsRequest;
@@ -33,7 +34,7 @@ public class GoodsListActivity extends BaseActivity<ActivityGoodsListBinding, Go
 
     @Override
     public int initVariableId() {
-        return 37;
+        return BR.goodsListViewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.NewsRequest;
 import com.xx.hbhconsumer.databinding.ActivityHbhBinding;
@@ -71,7 +72,7 @@ public class HbhActivity extends BaseActivity<ActivityHbhBinding, HbhViewModel> 
 
     @Override
     public int initVariableId() {
-        return 39;
+        return BR.hbhViewModel;
     }
 
     @Override

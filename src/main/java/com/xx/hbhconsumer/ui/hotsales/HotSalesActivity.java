@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.HotSalesGoodsAdapter;
 import com.xx.hbhconsumer.adapter.HotSalesTop3GoodsAdapter;
@@ -29,7 +30,7 @@ public class HotSalesActivity extends BaseActivity<ActivityHotSalesBinding, HotS
 
     @Override
     public int initVariableId() {
-        return 42;
+        return BR.hotSalesViewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 
 import com.tbruyelle.rxpermissions3.RxPermissions
+import com.xx.hbhconsumer.BR
 import com.xx.hbhconsumer.R
 import com.xx.hbhconsumer.data.http.requst.LoginRequest
 import com.xx.hbhconsumer.databinding.ActivityLoginBinding
@@ -29,7 +30,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 43
+        return BR.loginViewModel
     }
 
     override fun initData() {

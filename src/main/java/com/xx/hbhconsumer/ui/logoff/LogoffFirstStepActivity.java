@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.logoff;
 
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.ForgetPwdRequest;
 import com.xx.hbhconsumer.databinding.ActivityLogoffFirstStepBinding;
@@ -16,7 +17,7 @@ public class LogoffFirstStepActivity extends BaseActivity<ActivityLogoffFirstSte
 
     @Override
     public int initVariableId() {
-        return 44;
+        return BR.logoffFirstStepViewModel;
     }
 
     @Override

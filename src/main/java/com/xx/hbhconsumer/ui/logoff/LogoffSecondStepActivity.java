@@ -3,6 +3,7 @@ package com.xx.hbhconsumer.ui.logoff;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.LogoffRequest;
 import com.xx.hbhconsumer.databinding.ActivityLogoffSecondStepBinding;
@@ -18,7 +19,7 @@ public class LogoffSecondStepActivity extends BaseActivity<ActivityLogoffSecondS
 
     @Override
     public int initVariableId() {
-        return 45;
+        return BR.logoffSecondStepViewModel;
     }
 
     @Override

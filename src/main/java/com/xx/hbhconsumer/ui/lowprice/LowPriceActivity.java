@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.LowPriceNomalGoodsAdapter;
 import com.xx.hbhconsumer.data.http.requst.HomeRequest;
@@ -24,7 +25,7 @@ public class LowPriceActivity extends BaseActivity<ActivityLowPriceBinding, LowP
 
     @Override
     public int initVariableId() {
-        return 48;
+        return BR.lowPriceViewModel;
     }
 
     @Override

@@ -38,6 +38,7 @@ import com.fengmap.android.map.marker.FMLineMarker;
 import com.fengmap.android.map.marker.FMModel;
 import com.fengmap.android.map.marker.FMSegment;
 import com.fengmap.android.utils.FMLog;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.MapAdapter;
 import com.xx.hbhconsumer.adapter.SearchBarAdapter;
@@ -218,7 +219,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding, MapViewModel>
 
     @Override
     public int initVariableId() {
-        return 50;
+        return BR.mapViewModel;
     }
 
     @Override

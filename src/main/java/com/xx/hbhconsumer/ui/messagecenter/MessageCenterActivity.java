@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.databinding.ActivityMessageCenterBinding;
 
@@ -46,6 +47,6 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
 
     @Override
     public int initVariableId() {
-        return 52;
+        return BR.messageCenterViewModel;
     }
 }

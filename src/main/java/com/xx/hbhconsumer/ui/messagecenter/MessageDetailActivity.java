@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.messagecenter;
 
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.MessageRequest;
 import com.xx.hbhconsumer.databinding.ActivityMessageDetailBinding;
@@ -28,7 +29,7 @@ public class MessageDetailActivity extends BaseActivity<ActivityMessageDetailBin
 
     @Override
     public int initVariableId() {
-        return 53;
+        return BR.messageDetailViewModel;
     }
 
     @Override

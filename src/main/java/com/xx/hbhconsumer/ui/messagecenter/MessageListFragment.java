@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.MessageAdapter;
 import com.xx.hbhconsumer.data.http.requst.MessageRequest;
@@ -59,7 +60,7 @@ public class MessageListFragment extends BaseFragment<FragmentMessageListBinding
 
     @Override
     public int initVariableId() {
-        return 54;
+        return BR.messageListViewModel;
     }
 
     @Override

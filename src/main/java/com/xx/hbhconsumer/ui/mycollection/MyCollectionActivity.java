@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.CollectionGoodsAdapter;
 import com.xx.hbhconsumer.data.http.requst.CollectionRequest;
@@ -28,7 +29,7 @@ public class MyCollectionActivity extends BaseActivity<ActivityMyCollectionBindi
 
     @Override
     public int initVariableId() {
-        return 57;
+        return BR.myCollectionViewModel;
     }
 
     @Override

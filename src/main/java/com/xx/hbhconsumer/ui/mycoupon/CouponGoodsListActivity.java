@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.CouponGoodsAdapter;
 import com.xx.hbhconsumer.data.http.requst.CouponRequest;
@@ -28,7 +29,7 @@ public class CouponGoodsListActivity extends BaseActivity<ActivityCouponGoodsLis
 
     @Override
     public int initVariableId() {
-        return 17;
+        return BR.couponGoodsListViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.MyCouponAdapter;
 import com.xx.hbhconsumer.data.http.requst.CouponRequest;
@@ -98,7 +99,7 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding, MyCo
 
     @Override
     public int initVariableId() {
-        return 59;
+        return BR.myCouponViewModel;
     }
 
 

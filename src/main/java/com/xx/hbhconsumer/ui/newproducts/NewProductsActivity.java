@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.NewProductsGoodsAdapter;
 import com.xx.hbhconsumer.data.http.requst.NewCommodityRequest;
@@ -63,7 +64,7 @@ public class NewProductsActivity extends BaseActivity<ActivityNewProductsBinding
 
     @Override
     public int initVariableId() {
-        return 62;
+        return BR.newProductsViewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.NewsRequest;
 import com.xx.hbhconsumer.databinding.ActivityNewsDetailBinding;
@@ -61,7 +62,7 @@ public class NewsDetailActivity extends BaseActivity<ActivityNewsDetailBinding, 
 
     @Override
     public int initVariableId() {
-        return 63;
+        return BR.newsDetailViewModel;
     }
 
     @Override

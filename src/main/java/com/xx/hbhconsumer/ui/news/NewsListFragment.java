@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.NewsAdapter;
 import com.xx.hbhconsumer.data.http.requst.NewsRequest;
@@ -60,7 +61,7 @@ public class NewsListFragment extends BaseFragment<FragmentNewsListBinding, News
 
     @Override
     public int initVariableId() {
-        return 64;
+        return BR.newsListViewModel;
     }
 
     @Override

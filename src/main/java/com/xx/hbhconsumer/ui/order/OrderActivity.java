@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.LoginRequest;
 import com.xx.hbhconsumer.databinding.ActivityOrderBinding;
@@ -38,7 +39,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding,OrderViewMo
 
     @Override
     public int initVariableId() {
-        return 70;
+        return BR.orderViewModel;
     }
 
     @Override

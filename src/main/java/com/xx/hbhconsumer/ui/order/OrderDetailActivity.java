@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.OrderGoodsAdapter;
 import com.xx.hbhconsumer.data.http.requst.OrderRequest;
@@ -360,7 +361,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
 
     @Override
     public int initVariableId() {
-        return 67;
+        return BR.orderDetailViewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.OrderAdapter;
 import com.xx.hbhconsumer.data.http.requst.OrderRequest;
@@ -82,7 +83,7 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding, Or
 
     @Override
     public int initVariableId() {
-        return 68;
+        return BR.orderListViewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.PhoneRequest;
 import com.xx.hbhconsumer.databinding.ActivityChangePhoneBinding;
@@ -57,7 +58,7 @@ public class PhoneActivity extends BaseActivity<ActivityChangePhoneBinding, Phon
 
     @Override
     public int initVariableId() {
-        return 71;
+        return BR.phoneViewModel;
 
     }
 

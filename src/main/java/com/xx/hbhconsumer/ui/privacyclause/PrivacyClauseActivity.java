@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.privacyclause;
 
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.LoginRequest;
 import com.xx.hbhconsumer.databinding.ActivityPrivacyClauseBinding;
@@ -33,7 +34,7 @@ public class PrivacyClauseActivity extends BaseActivity<ActivityPrivacyClauseBin
 
     @Override
     public int initVariableId() {
-        return 72;
+        return BR.privacyClauseViewModel;
 
     }
 }

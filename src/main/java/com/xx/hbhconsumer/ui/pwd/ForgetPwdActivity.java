@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.pwd;
 
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.ForgetPwdRequest;
 import com.xx.hbhconsumer.databinding.ActivityForgetPwdBinding;
@@ -17,7 +18,7 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgetPwdBinding, Fo
 
     @Override
     public int initVariableId() {
-        return 33;
+        return BR.forgetPwdViewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.pwd;
 
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.PwdRequest;
 import com.xx.hbhconsumer.databinding.ActivityChangePwdBinding;
@@ -34,7 +35,7 @@ public class PwdActivity extends BaseActivity<ActivityChangePwdBinding, PwdViewM
 
     @Override
     public int initVariableId() {
-        return 73;
+        return BR.pwdViewModel;
 
     }
 }

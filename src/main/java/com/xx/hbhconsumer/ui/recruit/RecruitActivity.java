@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.databinding.ActivityRecruitBinding;
 
@@ -62,7 +63,7 @@ public class RecruitActivity extends BaseActivity<ActivityRecruitBinding, Recrui
 
     @Override
     public int initVariableId() {
-        return 79;
+        return BR.recruitViewModel;
     }
 
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.RecruitRequest;
 import com.xx.hbhconsumer.databinding.ActivityRecruitDetailBinding;
@@ -142,7 +143,7 @@ public class RecruitDetailActivity extends BaseActivity<ActivityRecruitDetailBin
 
     @Override
     public int initVariableId() {
-        return 77;
+        return BR.recruitDetailViewModel;
     }
 
 

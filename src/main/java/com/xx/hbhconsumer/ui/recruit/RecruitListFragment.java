@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.RecruitAdapter;
 import com.xx.hbhconsumer.data.http.requst.RecruitRequest;
@@ -80,7 +81,7 @@ public class RecruitListFragment extends BaseFragment<FragmentRecruitListBinding
 
     @Override
     public int initVariableId() {
-        return 78;
+        return BR.recruitListViewModel;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.xx.hbhconsumer.ui.register
 
 import android.os.Bundle
+import com.xx.hbhconsumer.BR
 import com.xx.hbhconsumer.R
 import com.xx.hbhconsumer.data.http.requst.body.RegisterRequest
 import com.xx.hbhconsumer.databinding.ActivityRegisterBinding
@@ -14,7 +15,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterViewModel
     override fun initVariableId(): Int {
         // This must match the binding variable the base class uses to bind the view model into the
         // layout.
-        return 80
+        return BR.registerViewModel
     }
 
     override fun initData() {

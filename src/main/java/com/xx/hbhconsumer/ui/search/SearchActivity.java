@@ -9,6 +9,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.tabs.TabLayout;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.SearchGoodsAdapter;
 import com.xx.hbhconsumer.adapter.SearchHistoryAdapter;
@@ -29,7 +30,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
     @Override
     public int initVariableId() {
         // 83 is the binding variable id used for the view model.
-        return 83;
+        return BR.searchViewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Observable;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.SettingsRequest;
 import com.xx.hbhconsumer.databinding.ActivitySettingsBinding;
@@ -35,7 +36,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
 
     @Override
     public int initVariableId() {
-        return 84;
+        return BR.settingsViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.ShopDetailGoodsAdapter;
 import com.xx.hbhconsumer.data.http.requst.ShopRequest;
@@ -103,7 +104,7 @@ public class ShopDetailActivity extends BaseActivity<ActivityShopDetailBinding, 
 
     @Override
     public int initVariableId() {
-        return 86;
+        return BR.shopDetailViewModel;
     }
 
 

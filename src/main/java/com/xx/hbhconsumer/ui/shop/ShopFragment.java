@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.ShopAdapter;
 import com.xx.hbhconsumer.adapter.ShopBannerAdapter;
@@ -26,7 +27,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class ShopFragment extends BaseFragment<FragmentShopBinding, ShopViewModel> {
     @Override
     public int initVariableId() {
-        return 90;
+        return BR.shopViewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.shop;
 
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.databinding.ActivityShopGoodsDetailBinding;
 
@@ -25,6 +26,6 @@ public class ShopGoodsDetailActivity extends BaseActivity<ActivityShopGoodsDetai
 
     @Override
     public int initVariableId() {
-        return 88;
+        return BR.shopGoodsDetailViewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.adapter.SearchHistoryAdapter;
 import com.xx.hbhconsumer.adapter.ShopDetailGoodsAdapter;
@@ -33,7 +34,7 @@ public class ShopSearchActivity extends BaseActivity<ActivityShopSearchBinding, 
 
     @Override
     public int initVariableId() {
-        return 89;
+        return BR.shopSearchViewModel;
     }
 
     @Override

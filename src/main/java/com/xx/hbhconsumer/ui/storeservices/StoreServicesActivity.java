@@ -8,6 +8,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.AgreementRequest;
 import com.xx.hbhconsumer.databinding.ActivityStoreServicesBinding;
@@ -97,7 +98,7 @@ public class StoreServicesActivity extends BaseActivity<ActivityStoreServicesBin
 
     @Override
     public int initVariableId() {
-        return 93;
+        return BR.storeServicesViewModel;
     }
 
     @Override

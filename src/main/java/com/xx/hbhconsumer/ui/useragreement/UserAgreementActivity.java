@@ -2,6 +2,7 @@ package com.xx.hbhconsumer.ui.useragreement;
 
 import android.os.Bundle;
 
+import com.xx.hbhconsumer.BR;
 import com.xx.hbhconsumer.R;
 import com.xx.hbhconsumer.data.http.requst.AgreementRequest;
 import com.xx.hbhconsumer.databinding.ActivityUserAgreementBinding;
@@ -38,7 +39,7 @@ public class UserAgreementActivity extends BaseActivity<ActivityUserAgreementBin
 
     @Override
     public int initVariableId() {
-        return 96;
+        return BR.userAgreementViewModel;
     }
 
     @Override
