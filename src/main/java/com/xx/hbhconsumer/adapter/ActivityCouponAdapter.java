@@ -51,8 +51,8 @@ public class ActivityCouponAdapter extends xxBaseRecyclerViewAdapter<ItemActivit
             dataBinding.tvCouponName.setText(data.getCouponName());
             // new BigDecimal(String) throws if the text is not a number. stripTrailingZeros turns
             // "10.00" into 1E+1, and toPlainString prints it as "10", so the label reads "￥10".
-            BigDecimal b1 = new BigDecimal( String.valueOf(data.getDiscountAmount()));
-            String decimal = b1.stripTrailingZeros().toPlainString();
+            BigDecimal discount = new BigDecimal( String.valueOf(data.getDiscountAmount()));
+            String decimal = discount.stripTrailingZeros().toPlainString();
             dataBinding.tvDiscountAmount.setText("￥" + decimal);
         } else if ("2".equals(data.getCouponType())) {
             dataBinding.ivCouponType.setVisibility(View.GONE);
@@ -89,12 +89,12 @@ public class ActivityCouponAdapter extends xxBaseRecyclerViewAdapter<ItemActivit
         }
 
         dataBinding.tvDesc1.setText("1、每人最多可领"+data.getClaimAmount()+"次");
-        BigDecimal b2 = new BigDecimal( data.getOrderAmount());
-        String decimal2 = b2.stripTrailingZeros().toPlainString();
-        BigDecimal b3 = new BigDecimal( data.getDiscountAmount());
-        String decimal3 = b3.stripTrailingZeros().toPlainString();
+        BigDecimal orderAmount = new BigDecimal( data.getOrderAmount());
+        String orderAmountText = orderAmount.stripTrailingZeros().toPlainString();
+        BigDecimal discountAmount = new BigDecimal( data.getDiscountAmount());
+        String discountAmountText = discountAmount.stripTrailingZeros().toPlainString();
         // Example: order amount 100.00 and discount 15.50 give "2、订单满100减15.5".
-        dataBinding.tvDesc2.setText("2、订单满"+decimal2+"减"+decimal3);
+        dataBinding.tvDesc2.setText("2、订单满"+orderAmountText+"减"+discountAmountText);
 
         // Tapping the text or the icon toggles the detail block and the arrow image together.
         dataBinding.llDetail.setVisibility(View.GONE);

@@ -36,8 +36,8 @@ public class AvailableCouponAdapter extends xxBaseRecyclerViewAdapter<ItemAvaila
 
         dataBinding.tvCouponName.setText(data.getCouponName());
         // Trailing zeros are dropped for display, e.g. 20.50 shows as "￥20.5".
-        BigDecimal b1 = new BigDecimal(String.valueOf(data.getDiscountAmount()));
-        String decimal = b1.stripTrailingZeros().toPlainString();
+        BigDecimal discount = new BigDecimal(String.valueOf(data.getDiscountAmount()));
+        String decimal = discount.stripTrailingZeros().toPlainString();
         dataBinding.tvDiscountAmount.setText("￥" + decimal);
 
         String date = data.getCouponStartTime()+" - "+data.getCouponEndTime();

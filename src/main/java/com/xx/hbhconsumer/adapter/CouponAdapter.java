@@ -34,21 +34,21 @@ public class CouponAdapter extends xxBaseRecyclerViewAdapter<ItemCouponBinding, 
         // Only type "1" is an amount-off coupon. Every other type is shown as a gift coupon with
         // its gift name.
         if ("1".equals(data.getCouponType())) {
-            BigDecimal b1 = new BigDecimal(String.valueOf(data.getDiscountAmount()));
-            String decimal = b1.stripTrailingZeros().toPlainString();
+            BigDecimal discount = new BigDecimal(String.valueOf(data.getDiscountAmount()));
+            String decimal = discount.stripTrailingZeros().toPlainString();
             dataBinding.tvDiscountAmount.setText("￥" + decimal);
             // Example: order amount 200.00 and discount 20.00 give "2、订单满200减20".
-            BigDecimal b2 = new BigDecimal( data.getOrderAmount());
-            String decimal2 = b2.stripTrailingZeros().toPlainString();
-            BigDecimal b3 = new BigDecimal( data.getDiscountAmount());
-            String decimal3 = b3.stripTrailingZeros().toPlainString();
-            dataBinding.tvDesc2.setText("2、订单满"+decimal2+"减"+decimal3);
+            BigDecimal orderAmount = new BigDecimal( data.getOrderAmount());
+            String orderAmountText = orderAmount.stripTrailingZeros().toPlainString();
+            BigDecimal discountAmount = new BigDecimal( data.getDiscountAmount());
+            String discountAmountText = discountAmount.stripTrailingZeros().toPlainString();
+            dataBinding.tvDesc2.setText("2、订单满"+orderAmountText+"减"+discountAmountText);
         } else {
             dataBinding.tvDiscountAmount.setText("赠品");
             // Example: order amount 99.00 and gift name X give "2、订单满99，赠X".
-            BigDecimal b2 = new BigDecimal( data.getOrderAmount());
-            String decimal2 = b2.stripTrailingZeros().toPlainString();
-            dataBinding.tvDesc2.setText("2、订单满"+decimal2+"，赠"+data.getGiftName());
+            BigDecimal orderAmount = new BigDecimal( data.getOrderAmount());
+            String orderAmountText = orderAmount.stripTrailingZeros().toPlainString();
+            dataBinding.tvDesc2.setText("2、订单满"+orderAmountText+"，赠"+data.getGiftName());
         }
         dataBinding.tvCouponName.setText(data.getCouponName());
 
