@@ -24,23 +24,23 @@ fun priceSTrUtils(price: Double):SpannableStringBuilder{
     // Example: 1234.05 gives intp 1234 and a fraction rounded to 0.05. The result is "￥1,234.05",
     // with locale-dependent grouping.
     var intp=price.toLong()//强转为整数 19.99返回19
-    val x=price-intp//小数部分
-    val xb = BigDecimal(x);//相减后的Double丢进BigDecimal构造器中
-    val y = xb.setScale(2, BigDecimal.ROUND_HALF_UP);//定义一个BigDecimal,以结果保留2位小数的方式构建实例
-    var xx= y.toDouble();
-    if (xx>=1.0){
+    val fraction=price-intp//小数部分
+    val fractionDecimal = BigDecimal(fraction);//相减后的Double丢进BigDecimal构造器中
+    val roundedDecimal = fractionDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);//定义一个BigDecimal,以结果保留2位小数的方式构建实例
+    var roundedFraction= roundedDecimal.toDouble();
+    if (roundedFraction>=1.0){
         intp+=1
-        xx=0.0
+        roundedFraction=0.0
     }
     var doubledot:String=""
-    if (xx==0.0){
+    if (roundedFraction==0.0){
          doubledot=".00"
     }else{
         // Fractions below 0.1 need a leading zero, so 0.05 becomes ".05" and not ".5".
-        if (xx<0.1){
-             doubledot=".0"+Math.round(xx*100)
+        if (roundedFraction<0.1){
+             doubledot=".0"+Math.round(roundedFraction*100)
         }else{
-             doubledot="."+Math.round(xx*100)
+             doubledot="."+Math.round(roundedFraction*100)
         }
     }
     val dotInt=nf.format(intp)
