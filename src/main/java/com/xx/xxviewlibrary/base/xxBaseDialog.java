@@ -80,20 +80,20 @@ public abstract class xxBaseDialog<T extends ViewDataBinding> extends Dialog {
         int height = m.getHeight();
         WindowManager wm = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE));
         wm.getDefaultDisplay().getMetrics(dm);
-        int h    = dm.heightPixels;
+        int contentHeight = dm.heightPixels;
         if (binding != null) {
             View content = binding.getRoot();
             content.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.AT_MOST),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            h = content.getMeasuredHeight();
+            contentHeight = content.getMeasuredHeight();
         }
-        int lastw = 0;
-        // lastw is four fifths of the display height, divided first, e.g. 2340/5*4 = 468*4 = 1872.
-        // Below that, both sides wrap content; otherwise the height is fixed at lastw.
-        if (h < (lastw = height/5*4)) {
+        int maxHeight = 0;
+        // maxHeight is four fifths of the display height, divided first, e.g. 2340/5*4 = 468*4 =
+        // 1872. Below that, both sides wrap content; otherwise the height is fixed at maxHeight.
+        if (contentHeight < (maxHeight = height/5*4)) {
             window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else {
-            window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, lastw);
+            window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, maxHeight);
         }
         super.show();
     }
