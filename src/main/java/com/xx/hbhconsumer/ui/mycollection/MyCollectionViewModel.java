@@ -175,13 +175,13 @@ public class MyCollectionViewModel extends BaseViewModel<CollectionRequest> {
      * still gives the right number.
      */
     public void checkItem() {
-        int m =0;
+        int checked =0;
         for (CollectionBean bean : collectionList.getValue()) {
             if(bean.getChecked()){
-                m+=1;
+                checked+=1;
             }
         }
-        checkCount.postValue(m);
+        checkCount.postValue(checked);
 
     }
 }

@@ -152,9 +152,9 @@ public class ShopDetailViewModel extends BaseViewModel<ShopRequest> {
                 })
                 .subscribe(new ApiDisposableObserver<ShopDetailBean>() {
                     @Override
-                    public void onSuccess(ShopDetailBean issuesBean) {
+                    public void onSuccess(ShopDetailBean shopDetailBean) {
 
-                        shopGoodsBean.postValue(issuesBean);
+                        shopGoodsBean.postValue(shopDetailBean);
                     }
 
                     @Override
