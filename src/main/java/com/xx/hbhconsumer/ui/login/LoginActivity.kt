@@ -82,14 +82,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         }
         viewModel.openInstall.observe(this,Observer {
         })
-        val activity = this
         // An emission while the button is already selected clears the group and the selection.
         viewModel.consentAgreementFlag.observe(this){
-                if(activity.binding.rbLoginAgreement.isSelected){
-                    activity.binding.radioSelectedGroup.clearCheck()
-                    activity.binding.rbLoginAgreement.isSelected = false
+                if(binding.rbLoginAgreement.isSelected){
+                    binding.radioSelectedGroup.clearCheck()
+                    binding.rbLoginAgreement.isSelected = false
                 }else{
-                    activity.binding.rbLoginAgreement.isSelected = it
+                    binding.rbLoginAgreement.isSelected = it
                 }
 
         }
