@@ -93,8 +93,7 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
     @Override
     public ActivityViewModel initViewModel() {
         ActivityRequest model = new ActivityRequest();
-        ActivityViewModel activityViewModel = new ActivityViewModel(getActivity().getApplication(), model);
-        return activityViewModel;
+        return new ActivityViewModel(getActivity().getApplication(), model);
     }
 
     @Override

@@ -77,7 +77,6 @@ public class CreditOrderActivity extends BaseActivity<ActivityCreditOrderBinding
     @Override
     public CreditOrderViewModel initViewModel() {
         LoginRequest request = new LoginRequest();
-        CreditOrderViewModel viewModel = new CreditOrderViewModel(getApplication(), request);
-        return viewModel;
+        return new CreditOrderViewModel(getApplication(), request);
     }
 }

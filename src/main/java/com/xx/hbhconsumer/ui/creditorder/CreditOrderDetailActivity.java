@@ -71,7 +71,6 @@ public class CreditOrderDetailActivity extends BaseActivity<ActivityCreditOrderD
         CreditOrderRequest request = new CreditOrderRequest();
         // The id comes from the list screen's item click, which passes the business id.
         String orderId = getIntent().getStringExtra("orderId");
-        CreditOrderDetailViewModel viewModel = new CreditOrderDetailViewModel(getApplication(), request, orderId);
-        return viewModel;
+        return new CreditOrderDetailViewModel(getApplication(), request, orderId);
     }
 }

@@ -101,8 +101,7 @@ public class CreditOrderListFragment extends BaseFragment<FragmentCreditOrderLis
         } else {
             status = "";
         }
-        CreditOrderListViewModel listViewModel = new CreditOrderListViewModel(getActivity().getApplication(), request, status);
-        return listViewModel;
+        return new CreditOrderListViewModel(getActivity().getApplication(), request, status);
     }
 
     @Override

@@ -78,8 +78,7 @@ public class HbhActivity extends BaseActivity<ActivityHbhBinding, HbhViewModel> 
     @Override
     public HbhViewModel initViewModel() {
         NewsRequest model = new NewsRequest();
-        HbhViewModel viewModel = new HbhViewModel(getApplication(), model);
-        return viewModel;
+        return new HbhViewModel(getApplication(), model);
     }
 
 }

@@ -213,8 +213,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @Override
     public HomeViewModel initViewModel() {
         HomeRequest model = new HomeRequest();
-        HomeViewModel viewModel = new HomeViewModel(getActivity().getApplication(), model);
-        return viewModel;
+        return new HomeViewModel(getActivity().getApplication(), model);
     }
 
     @Override

@@ -93,8 +93,7 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding, MyCo
     @Override
     public MyCouponViewModel initViewModel() {
         CouponRequest http = new CouponRequest();
-        MyCouponViewModel ttt = new MyCouponViewModel(getApplication(), http);
-        return ttt;
+        return new MyCouponViewModel(getApplication(), http);
     }
 
     @Override

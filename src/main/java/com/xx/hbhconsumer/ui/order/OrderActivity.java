@@ -45,8 +45,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding,OrderViewMo
     @Override
     public OrderViewModel initViewModel() {
         LoginRequest loginRequest = new LoginRequest();
-        OrderViewModel viewModel = new OrderViewModel(getApplication(), loginRequest);
-        return viewModel;
+        return new OrderViewModel(getApplication(), loginRequest);
     }
 
 

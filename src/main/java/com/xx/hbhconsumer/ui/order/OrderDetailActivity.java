@@ -374,8 +374,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         OrderRequest orderRequest = new OrderRequest();
         // The "orderId" extra identifies which order the view model loads.
         String orderId = getIntent().getStringExtra("orderId");
-        OrderDetailViewModel orderDetailViewModel = new OrderDetailViewModel(getApplication(), orderRequest,orderId);
-        return orderDetailViewModel;
+        return new OrderDetailViewModel(getApplication(), orderRequest,orderId);
     }
 
 

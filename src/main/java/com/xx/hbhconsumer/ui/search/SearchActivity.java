@@ -38,8 +38,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         SearchRequest searchRequest = new SearchRequest();
         // The keyword is null when the intent has no "keyWord" extra. It is passed on unchanged.
         String keyWord = getIntent().getStringExtra("keyWord");
-        SearchViewModel searchViewModel = new SearchViewModel(getApplication(), searchRequest, keyWord);
-        return searchViewModel;
+        return new SearchViewModel(getApplication(), searchRequest, keyWord);
     }
 
     @Override
