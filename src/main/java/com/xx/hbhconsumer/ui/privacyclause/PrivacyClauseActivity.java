@@ -28,8 +28,8 @@ public class PrivacyClauseActivity extends BaseActivity<ActivityPrivacyClauseBin
 
     @Override
     public PrivacyClauseViewModel initViewModel() {
-        LoginRequest phoneRequest = new LoginRequest();
-        return new PrivacyClauseViewModel(getApplication(), phoneRequest);
+        LoginRequest loginRequest = new LoginRequest();
+        return new PrivacyClauseViewModel(getApplication(), loginRequest);
     }
 
     @Override
