@@ -91,18 +91,18 @@ object LocalData {
         }
            // History is kept as ",a,b," with a comma around every word, so ",word," matches whole
            // entries only. Example: ",a,b," saving "a" gives ",b,a,".
-           val ss = getSearchWords()
-             var ss2 =ss;
-             if(ss2.contains(",$searchWords,")){
-                 ss2=ss.replace(",$searchWords,", ",")
+           val history = getSearchWords()
+             var updated =history;
+             if(updated.contains(",$searchWords,")){
+                 updated=history.replace(",$searchWords,", ",")
              }
         // The first entry needs the leading comma too, so "" becomes ",a,".
-        if("".equals(ss2)){
-            ss2="$ss2,$searchWords,"
+        if("".equals(updated)){
+            updated="$updated,$searchWords,"
         }else{
-            ss2+="$searchWords,"
+            updated+="$searchWords,"
         }
-            spUtils.put("searchWords",ss2)
+            spUtils.put("searchWords",updated)
     }
 
     /**
