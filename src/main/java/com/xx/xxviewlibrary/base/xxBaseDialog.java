@@ -75,9 +75,9 @@ public abstract class xxBaseDialog<T extends ViewDataBinding> extends Dialog {
 
         /** 设置window的内层边距(即内容与边框距离) */
         window.getDecorView().setPadding(0, 0, 0, 0);
-        Display m = window.getWindowManager().getDefaultDisplay(); // 为获取屏幕宽、高
+        Display display = window.getWindowManager().getDefaultDisplay(); // 为获取屏幕宽、高
         DisplayMetrics dm = new DisplayMetrics();
-        int height = m.getHeight();
+        int height = display.getHeight();
         WindowManager wm = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE));
         wm.getDefaultDisplay().getMetrics(dm);
         int contentHeight = dm.heightPixels;
