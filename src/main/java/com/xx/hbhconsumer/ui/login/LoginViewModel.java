@@ -89,11 +89,11 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
             public void onSuccess(List<String> result) {
                 StaticData.Protocols = result;
                 if (StaticData.Protocols.size() >= 3) {
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("title", "隐私条款");
-                    bundle1.putString("URL", RetrofitClient.baseH5Url + StaticData.Protocols.get(2));
-                    Log.v("路径路径啊", bundle1.toString());
-                    Spanned spanned = Html.fromHtml(bundle1.toString());
+                    Bundle bundle = new Bundle();
+                    bundle.putString("title", "隐私条款");
+                    bundle.putString("URL", RetrofitClient.baseH5Url + StaticData.Protocols.get(2));
+                    Log.v("路径路径啊", bundle.toString());
+                    Spanned spanned = Html.fromHtml(bundle.toString());
                     agreeContent.setValue(spanned.toString());
                 }
             }
@@ -138,7 +138,7 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
     public BindingCommand goMerchantEnter = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            Bundle bundle1 = new Bundle();
+            Bundle bundle = new Bundle();
         }
     });
 

@@ -35,10 +35,10 @@ public class StoreServicesActivity extends BaseActivity<ActivityStoreServicesBin
         // The first tab is bolded by hand because the listener is added afterwards and never sees
         // the tab that is already selected. The layout must hold at least one tab.
         TabLayout.Tab tabAt = binding.tabLayout.getTabAt(0);
-        String text1 = tabAt.getText().toString().trim();
-        SpannableString ss1 = new SpannableString(text1);
-        ss1.setSpan(new StyleSpan(Typeface.BOLD), 0, text1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        tabAt.setText(ss1);
+        String tabText = tabAt.getText().toString().trim();
+        SpannableString styledText = new SpannableString(tabText);
+        styledText.setSpan(new StyleSpan(Typeface.BOLD), 0, tabText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tabAt.setText(styledText);
 
 
         // Exactly one web view is shown at a time. Only basic "1" picks webview1; any other value
@@ -73,20 +73,20 @@ public class StoreServicesActivity extends BaseActivity<ActivityStoreServicesBin
                 }
                 // The trimmed text is rebuilt as a SpannableString so the bold span covers the
                 // whole label.
-                String text1 = tab.getText().toString().trim();
-                SpannableString ss1 = new SpannableString(text1);
-                ss1.setSpan(new StyleSpan(Typeface.BOLD), 0, text1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                tab.setText(ss1);
+                String tabText = tab.getText().toString().trim();
+                SpannableString styledText = new SpannableString(tabText);
+                styledText.setSpan(new StyleSpan(Typeface.BOLD), 0, tabText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                tab.setText(styledText);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 // The plain text has no bold span, so a NORMAL span on a fresh string drops the
                 // bold from the deselected tab.
-                String text1 = tab.getText().toString().trim();
-                SpannableString ss1 = new SpannableString(text1);
-                ss1.setSpan(new StyleSpan(Typeface.NORMAL), 0, text1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                tab.setText(ss1);
+                String tabText = tab.getText().toString().trim();
+                SpannableString styledText = new SpannableString(tabText);
+                styledText.setSpan(new StyleSpan(Typeface.NORMAL), 0, tabText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                tab.setText(styledText);
             }
 
             @Override
