@@ -119,11 +119,6 @@ public class MapActivity extends BaseActivity<ActivityMapBinding, MapViewModel>
      */
     protected int mEndGroupId;
 
-    /**
-     * 地图加载成功
-     */
-    private boolean firstLoadSuccess = false;
-
     private FMMapView fmMapView;
     private Matrix matrix = new Matrix();
     /**
@@ -185,7 +180,8 @@ public class MapActivity extends BaseActivity<ActivityMapBinding, MapViewModel>
             if (StringUtils.isEmpty(mapId)) {
                 return;
             }
-            // Any earlier map is destroyed here, whether it finished init, failed or is still loading.
+            // Any earlier map is destroyed here, whether it finished init, failed or is still
+            // loading.
             if (mFMMap != null) {
                 mFMMap.onDestroy();
             }
@@ -268,7 +264,6 @@ public class MapActivity extends BaseActivity<ActivityMapBinding, MapViewModel>
     @Override
     public void onMapInitSuccess(String mapId) {
         // From now on, a new mapId destroys this map before building the next one.
-        firstLoadSuccess = true;
         mLineLayer = mFMMap.getFMLayerProxy().getFMLineLayer();
         mFMMap.addLayer(mLineLayer);
 
