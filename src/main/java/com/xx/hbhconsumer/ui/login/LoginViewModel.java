@@ -93,8 +93,13 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
                     bundle.putString("title", "隐私条款");
                     bundle.putString("URL", RetrofitClient.baseH5Url + StaticData.Protocols.get(2));
                     Log.v("路径路径啊", bundle.toString());
-                    Spanned spanned = Html.fromHtml(bundle.toString());
-                    agreeContent.setValue(spanned.toString());
+                    // The dialog shows the text of the privacy page that the bundle's URL names.
+                    model.getApiService().download(bundle.getString("URL")).map(ResponseBody::string)
+                            .compose(RxUtils.schedulersTransformer()).doOnSubscribe(LoginViewModel.this)
+                            .subscribe(html -> {
+                                Spanned spanned = Html.fromHtml(html);
+                                agreeContent.setValue(spanned.toString());
+                            }, error -> ToastUtils.showShort("网络异常"));
                 }
             }
 

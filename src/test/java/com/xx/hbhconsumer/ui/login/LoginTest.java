@@ -34,7 +34,7 @@ public class LoginTest extends TestSupport {
         LoginActivity login = launch(LoginActivity.class);
         Dialog terms = dialog(CommTextAgreeDialog.class);
         assertEquals("隐私条款", text(terms.findViewById(R.id.title)));
-        assertTrue(text(terms.findViewById(R.id.tv_dct_content)).contains("/h5/privacy.html"));
+        assertTrue(text(terms.findViewById(R.id.tv_dct_content)).contains("我们仅收集提供服务所必需的信息"));
         click(terms.findViewById(R.id.tv_dct_id));
         awaitToast("版本已是最新！");
         assertFalse(login.getPreferences(Context.MODE_PRIVATE).getBoolean("is_agree_flag", true));
