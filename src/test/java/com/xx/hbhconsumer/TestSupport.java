@@ -44,11 +44,13 @@ import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,9 +99,24 @@ public abstract class TestSupport {
     }
 
     public static <T extends Activity> T launch(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        launched.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
+
+    /**
+     * Closes the screens the test opened, as leaving them does, so that their requests still under way end with them
+     * and do not answer into the next test.
+     */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : launched) {
+            controller.close();
+        }
+        launched.clear();
     }
 
     /** The latest toast's text once it equals the expected one (toasts come after a server round trip). */
